@@ -1,0 +1,3320 @@
+package com.global.tarotspread;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+/**
+ * Shows a four-card result screen. Each of im1 to im4 opens CardDetailView for one card and passes
+ * a single "CARDVIEW" code built from that card's number and its ox flag. The four listeners
+ * follow the same rule and differ only in which pair of fields they read, so any change to the
+ * code scheme has to be made in all four.
+ */
+public class V_FateViewActivity44 extends Activity {
+
+	/**
+	 * The four card views. They are bound in onCreate after setContentView, and each one gets its
+	 * own click listener.
+	 */
+	ImageView im1, im2, im3, im4;
+	/**
+	 * Card numbers and their ox flags, copied from the launching Intent in onCreate. They are
+	 * boxed, but getIntExtra always returns an int, so none of them is null after onCreate. The
+	 * listeners compare them with int literals, which unboxes them on every click. The card
+	 * numbers the listeners handle run from 0 to 77. An ox value of exactly 1 selects one form of
+	 * the detail code, and any other value selects the other.
+	 */
+	Integer mOne, mTwo, mThree, mFour, mOneox, mTwoox, mThreeox, mFourox;
+	
+	/**
+	 * True while the two-second window after the first back press is open. A second back press
+	 * inside that window leaves this screen.
+	 */
+	private boolean mFlag = false; 
+	/**
+	 * Clears mFlag when the delayed message arrives. It is created in onCreate, so it exists
+	 * before any key event can reach onKeyDown.
+	 */
+	private Handler mHandler;
+
+
+	/**
+	 * Back uses a two-press pattern. The first press shows a toast, opens the window and queues
+	 * message 0 for 2000 ms later, and the screen stays. A second press before that message is
+	 * handled finishes this activity and starts V_SpreadChoiceActivity. Every other key returns
+	 * true without calling super, so this method reports it as handled.
+	 */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event){
+		if(keyCode == KeyEvent.KEYCODE_BACK){
+			if(keyCode == KeyEvent.KEYCODE_BACK){
+				// Taken on the first press, or on any press after the handler has reset the flag.
+				// Example: presses at 0 ms and 1500 ms exit. Presses at 0 ms and 2500 ms each show
+				// the toast, because the reset ran at 2000 ms.
+				if(mFlag == false){
+					Toast.makeText(this, "'Press once again to exit", Toast.LENGTH_SHORT).show();
+					mFlag = true;
+					// The 2000 ms delay is the length of the exit window. It is set apart from the
+					// toast's LENGTH_SHORT, so changing one does not change the other. While the
+					// flag is true the next press exits instead of reaching this line, so only one
+					// reset message is queued at a time.
+					mHandler.sendEmptyMessageDelayed(0, 2000);
+					// The first press returns false, so this method does not report it as
+					// consumed.
+					return false;
+				}
+				// Second press inside the window. The activity is not torn down until this method
+				// returns, so the startActivity call that follows still runs from it, and
+				// V_SpreadChoiceActivity comes up in its place.
+				finish();
+				startActivity(new Intent(this, V_SpreadChoiceActivity.class));
+				return true;
+			}
+		}
+		// Reached for every key other than back.
+		return true;
+	}
+	/**
+	 * Reads the four card numbers and ox flags, binds the views, installs the handler and one
+	 * click listener per view, then calls getImg.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the findViewById calls. Otherwise they return null and the
+		// setOnClickListener calls throw.
+		setContentView(R.layout.v_fate_view44);
+		
+		
+		// A missing extra reads as 0. A missing card number counts as card 0, and a missing ox
+		// flag counts as "not 1". So a tap on a view whose two extras are both absent sends code
+		// 100.
+		Intent intent = getIntent();
+		// The card keys "ONECARD" to "FOURCARD" pair by position with "ONEOX" to "FOUROX". The
+		// sender has to use these exact keys, because a misspelt key gives no error and just reads
+		// as 0.
+		mOne = intent.getIntExtra("ONECARD", 0);
+		mTwo = intent.getIntExtra("TWOCARD", 0);
+		mThree = intent.getIntExtra("THREECARD", 0);
+		mFour = intent.getIntExtra("FOURCARD", 0);
+		// The ox flags decide between the bare code and the code plus 100 in the listeners below.
+		// Only the value 1 selects the bare code.
+		mOneox = intent.getIntExtra("ONEOX", 0);
+		mTwoox = intent.getIntExtra("TWOOX", 0);
+		mThreeox = intent.getIntExtra("THREEOX", 0);
+		mFourox = intent.getIntExtra("FOUROX", 0);
+		
+		// A Handler built with no Looper argument binds to the thread running onCreate.
+		// handleMessage therefore runs on the same thread that delivers key events to onKeyDown,
+		// and mFlag is only touched from that one thread.
+		mHandler = new Handler(){
+			public void handleMessage(Message mg){
+				
+				// The only message this class posts is what == 0, from onKeyDown.
+				if(mg.what == 0){
+					mFlag = false;
+				}
+			}
+		};
+				
+		// im1 to im4 go with the ONE to FOUR extras in order. This pairing is what makes each
+		// listener below read its own fields.
+		im1 = (ImageView) findViewById(R.id.vf44_im1);
+		im2 = (ImageView) findViewById(R.id.vf44_im2);
+		im3 = (ImageView) findViewById(R.id.vf44_im3);
+		im4 = (ImageView) findViewById(R.id.vf44_im4);
+		
+		// Card one. The code sent is mOne when mOneox is 1, and mOne + 100 otherwise. Example:
+		// mOne = 5 with mOneox = 1 sends 5, and mOne = 5 with mOneox = 0 sends 105. A card number
+		// outside 0..77 matches no branch, and the tap does nothing. The fields are read when the
+		// click happens, not when the listener is set.
+		im1.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+
+				// Every branch builds a new Intent with a single extra. No state is kept between
+				// taps, so the same tap always sends the same code.
+				if(mOne == 0){
+					// An ox of 1 gives the bare number. Every other value, such as 0, 2 or -1,
+					// gives the number plus 100.
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 0);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						// The +100 offset keeps the two forms apart. Codes 0..77 and 100..177
+						// never overlap, and 78..99 are never sent.
+						dd.putExtra("CARDVIEW", 100);
+						startActivity(dd);
+					}
+				}else if (mOne == 1){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 1);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 101);
+						startActivity(dd);
+					}
+				}else if(mOne == 2){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 2);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 102);
+						startActivity(dd);
+					}
+				}else if(mOne == 3){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 3);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 103);
+						startActivity(dd);
+					}
+				}else if(mOne == 4){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 4);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 104);
+						startActivity(dd);
+					}
+				}else if(mOne == 5){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 5);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 105);
+						startActivity(dd);
+					}
+				}else if(mOne == 6){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 6);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 106);
+						startActivity(dd);
+					}
+				}else if(mOne == 7){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 7);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 107);
+						startActivity(dd);
+					}
+				}else if(mOne == 8){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 8);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 108);
+						startActivity(dd);
+					}
+				}else if(mOne == 9){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 9);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 109);
+						startActivity(dd);
+					}
+				}else if(mOne == 10){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 10);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 110);
+						startActivity(dd);
+					}
+				}else if(mOne == 11){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 11);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 111);
+						startActivity(dd);
+					}
+				}else if(mOne == 12){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 12);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 112);
+						startActivity(dd);
+					}
+				}else if(mOne == 13){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 13);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 113);
+						startActivity(dd);
+					}
+				}else if(mOne == 14){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 14);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 114);
+						startActivity(dd);
+					}
+				}else if(mOne == 15){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 15);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 115);
+						startActivity(dd);
+					}
+				}else if(mOne == 16){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 16);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 116);
+						startActivity(dd);
+					}
+				}else if(mOne == 17){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 17);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 117);
+						startActivity(dd);
+					}
+				}else if(mOne == 18){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 18);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 118);
+						startActivity(dd);
+					}
+				}else if(mOne == 19){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 19);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 119);
+						startActivity(dd);
+					}
+				}else if(mOne == 20){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 20);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 120);
+						startActivity(dd);
+					}
+				}else if(mOne == 21){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 21);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 121);
+						startActivity(dd);
+					}
+				}else if(mOne == 22){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 22);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 122);
+						startActivity(dd);
+					}
+				}else if(mOne == 23){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 23);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 123);
+						startActivity(dd);
+					}
+				}else if(mOne == 24){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 24);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 124);
+						startActivity(dd);
+					}
+				}else if(mOne == 25){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 25);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 125);
+						startActivity(dd);
+					}
+				}else if(mOne == 26){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 26);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 126);
+						startActivity(dd);
+					}
+				}else if(mOne == 27){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 27);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 127);
+						startActivity(dd);
+					}
+				}else if(mOne == 28){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 28);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 128);
+						startActivity(dd);
+					}
+				}else if(mOne == 29){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 29);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 129);
+						startActivity(dd);
+					}
+				}else if(mOne == 30){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 30);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 130);
+						startActivity(dd);
+					}
+				}else if(mOne == 31){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 31);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 131);
+						startActivity(dd);
+					}
+				}else if(mOne == 32){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 32);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 132);
+						startActivity(dd);
+					}
+				}else if(mOne == 33){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 33);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 133);
+						startActivity(dd);
+					}
+				}else if(mOne == 34){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 34);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 134);
+						startActivity(dd);
+					}
+				}else if(mOne == 35){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 35);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 135);
+						startActivity(dd);
+					}
+				}else if(mOne == 36){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 36);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 136);
+						startActivity(dd);
+					}
+				}else if(mOne == 37){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 37);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 137);
+						startActivity(dd);
+					}
+				}else if(mOne == 38){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 38);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 138);
+						startActivity(dd);
+					}
+				}else if(mOne == 39){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 39);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 139);
+						startActivity(dd);
+					}
+				}else if(mOne == 40){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 40);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 140);
+						startActivity(dd);
+					}
+				}else if(mOne == 41){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 41);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 141);
+						startActivity(dd);
+					}
+				}else if(mOne == 42){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 42);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 142);
+						startActivity(dd);
+					}
+				}else if(mOne == 43){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 43);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 143);
+						startActivity(dd);
+					}
+				}else if(mOne == 44){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 44);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 144);
+						startActivity(dd);
+					}
+				}else if(mOne == 45){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 45);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 145);
+						startActivity(dd);
+					}
+				}else if(mOne == 46){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 46);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 146);
+						startActivity(dd);
+					}
+				}else if(mOne == 47){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 47);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 147);
+						startActivity(dd);
+					}
+				}else if(mOne == 48){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 48);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 148);
+						startActivity(dd);
+					}
+				}else if(mOne == 49){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 49);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 149);
+						startActivity(dd);
+					}
+				}else if(mOne == 50){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 50);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 150);
+						startActivity(dd);
+					}
+				}else if(mOne == 51){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 51);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 151);
+						startActivity(dd);
+					}
+				}else if(mOne == 52){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 52);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 152);
+						startActivity(dd);
+					}
+				}else if(mOne == 53){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 53);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 153);
+						startActivity(dd);
+					}
+				}else if(mOne == 54){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 54);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 154);
+						startActivity(dd);
+					}
+				}else if(mOne == 55){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 55);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 155);
+						startActivity(dd);
+					}
+				}else if(mOne == 56){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 56);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 156);
+						startActivity(dd);
+					}
+				}else if(mOne == 57){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 57);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 157);
+						startActivity(dd);
+					}
+				}else if(mOne == 58){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 58);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 158);
+						startActivity(dd);
+					}
+				}else if(mOne == 59){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 59);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 159);
+						startActivity(dd);
+					}
+				}else if(mOne == 60){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 60);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 160);
+						startActivity(dd);
+					}
+				}else if(mOne == 61){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 61);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 161);
+						startActivity(dd);
+					}
+				}else if(mOne == 62){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 62);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 162);
+						startActivity(dd);
+					}
+				}else if(mOne == 63){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 63);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 163);
+						startActivity(dd);
+					}
+				}else if(mOne == 64){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 64);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 164);
+						startActivity(dd);
+					}
+				}else if(mOne == 65){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 65);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 165);
+						startActivity(dd);
+					}
+				}else if(mOne == 66){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 66);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 166);
+						startActivity(dd);
+					}
+				}else if(mOne == 67){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 67);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 167);
+						startActivity(dd);
+					}
+				}else if(mOne == 68){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 68);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 168);
+						startActivity(dd);
+					}
+				}else if(mOne == 69){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 69);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 169);
+						startActivity(dd);
+					}
+				}else if(mOne == 70){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 70);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 170);
+						startActivity(dd);
+					}
+				}else if(mOne == 71){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 71);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 171);
+						startActivity(dd);
+					}
+				}else if(mOne == 72){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 72);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 172);
+						startActivity(dd);
+					}
+				}else if(mOne == 73){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 73);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 173);
+						startActivity(dd);
+					}
+				}else if(mOne == 74){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 74);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 174);
+						startActivity(dd);
+					}
+				}else if(mOne == 75){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 75);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 175);
+						startActivity(dd);
+					}
+				}else if(mOne == 76){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 76);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 176);
+						startActivity(dd);
+					}
+				}else if(mOne == 77){
+					if(mOneox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 77);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 177);
+						startActivity(dd);
+					}
+				}
+				
+				
+			}
+		});
+		
+		// Card two, with the same rule as im1 but reading mTwo and mTwoox. Example: mTwo = 40 with
+		// mTwoox = 1 sends 40, and with mTwoox = 0 sends 140. Values outside 0..77 match no
+		// branch.
+		im2.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// If both TWOCARD and TWOOX were absent, both fields are 0. The else arm of this
+				// branch then runs and sends 100.
+				if(mTwo == 0){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 0);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 100);
+						startActivity(dd);
+					}
+				}else if (mTwo == 1){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 1);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 101);
+						startActivity(dd);
+					}
+				}else if(mTwo == 2){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 2);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 102);
+						startActivity(dd);
+					}
+				}else if(mTwo == 3){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 3);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 103);
+						startActivity(dd);
+					}
+				}else if(mTwo == 4){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 4);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 104);
+						startActivity(dd);
+					}
+				}else if(mTwo == 5){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 5);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 105);
+						startActivity(dd);
+					}
+				}else if(mTwo == 6){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 6);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 106);
+						startActivity(dd);
+					}
+				}else if(mTwo == 7){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 7);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 107);
+						startActivity(dd);
+					}
+				}else if(mTwo == 8){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 8);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 108);
+						startActivity(dd);
+					}
+				}else if(mTwo == 9){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 9);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 109);
+						startActivity(dd);
+					}
+				}else if(mTwo == 10){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 10);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 110);
+						startActivity(dd);
+					}
+				}else if(mTwo == 11){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 11);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 111);
+						startActivity(dd);
+					}
+				}else if(mTwo == 12){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 12);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 112);
+						startActivity(dd);
+					}
+				}else if(mTwo == 13){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 13);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 113);
+						startActivity(dd);
+					}
+				}else if(mTwo == 14){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 14);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 114);
+						startActivity(dd);
+					}
+				}else if(mTwo == 15){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 15);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 115);
+						startActivity(dd);
+					}
+				}else if(mTwo == 16){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 16);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 116);
+						startActivity(dd);
+					}
+				}else if(mTwo == 17){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 17);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 117);
+						startActivity(dd);
+					}
+				}else if(mTwo == 18){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 18);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 118);
+						startActivity(dd);
+					}
+				}else if(mTwo == 19){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 19);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 119);
+						startActivity(dd);
+					}
+				}else if(mTwo == 20){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 20);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 120);
+						startActivity(dd);
+					}
+				}else if(mTwo == 21){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 21);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 121);
+						startActivity(dd);
+					}
+				}else if(mTwo == 22){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 22);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 122);
+						startActivity(dd);
+					}
+				}else if(mTwo == 23){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 23);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 123);
+						startActivity(dd);
+					}
+				}else if(mTwo == 24){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 24);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 124);
+						startActivity(dd);
+					}
+				}else if(mTwo == 25){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 25);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 125);
+						startActivity(dd);
+					}
+				}else if(mTwo == 26){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 26);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 126);
+						startActivity(dd);
+					}
+				}else if(mTwo == 27){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 27);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 127);
+						startActivity(dd);
+					}
+				}else if(mTwo == 28){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 28);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 128);
+						startActivity(dd);
+					}
+				}else if(mTwo == 29){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 29);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 129);
+						startActivity(dd);
+					}
+				}else if(mTwo == 30){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 30);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 130);
+						startActivity(dd);
+					}
+				}else if(mTwo == 31){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 31);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 131);
+						startActivity(dd);
+					}
+				}else if(mTwo == 32){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 32);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 132);
+						startActivity(dd);
+					}
+				}else if(mTwo == 33){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 33);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 133);
+						startActivity(dd);
+					}
+				}else if(mTwo == 34){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 34);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 134);
+						startActivity(dd);
+					}
+				}else if(mTwo == 35){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 35);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 135);
+						startActivity(dd);
+					}
+				}else if(mTwo == 36){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 36);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 136);
+						startActivity(dd);
+					}
+				}else if(mTwo == 37){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 37);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 137);
+						startActivity(dd);
+					}
+				}else if(mTwo == 38){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 38);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 138);
+						startActivity(dd);
+					}
+				}else if(mTwo == 39){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 39);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 139);
+						startActivity(dd);
+					}
+				}else if(mTwo == 40){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 40);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 140);
+						startActivity(dd);
+					}
+				}else if(mTwo == 41){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 41);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 141);
+						startActivity(dd);
+					}
+				}else if(mTwo == 42){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 42);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 142);
+						startActivity(dd);
+					}
+				}else if(mTwo == 43){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 43);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 143);
+						startActivity(dd);
+					}
+				}else if(mTwo == 44){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 44);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 144);
+						startActivity(dd);
+					}
+				}else if(mTwo == 45){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 45);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 145);
+						startActivity(dd);
+					}
+				}else if(mTwo == 46){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 46);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 146);
+						startActivity(dd);
+					}
+				}else if(mTwo == 47){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 47);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 147);
+						startActivity(dd);
+					}
+				}else if(mTwo == 48){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 48);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 148);
+						startActivity(dd);
+					}
+				}else if(mTwo == 49){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 49);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 149);
+						startActivity(dd);
+					}
+				}else if(mTwo == 50){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 50);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 150);
+						startActivity(dd);
+					}
+				}else if(mTwo == 51){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 51);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 151);
+						startActivity(dd);
+					}
+				}else if(mTwo == 52){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 52);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 152);
+						startActivity(dd);
+					}
+				}else if(mTwo == 53){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 53);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 153);
+						startActivity(dd);
+					}
+				}else if(mTwo == 54){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 54);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 154);
+						startActivity(dd);
+					}
+				}else if(mTwo == 55){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 55);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 155);
+						startActivity(dd);
+					}
+				}else if(mTwo == 56){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 56);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 156);
+						startActivity(dd);
+					}
+				}else if(mTwo == 57){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 57);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 157);
+						startActivity(dd);
+					}
+				}else if(mTwo == 58){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 58);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 158);
+						startActivity(dd);
+					}
+				}else if(mTwo == 59){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 59);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 159);
+						startActivity(dd);
+					}
+				}else if(mTwo == 60){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 60);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 160);
+						startActivity(dd);
+					}
+				}else if(mTwo == 61){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 61);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 161);
+						startActivity(dd);
+					}
+				}else if(mTwo == 62){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 62);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 162);
+						startActivity(dd);
+					}
+				}else if(mTwo == 63){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 63);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 163);
+						startActivity(dd);
+					}
+				}else if(mTwo == 64){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 64);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 164);
+						startActivity(dd);
+					}
+				}else if(mTwo == 65){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 65);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 165);
+						startActivity(dd);
+					}
+				}else if(mTwo == 66){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 66);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 166);
+						startActivity(dd);
+					}
+				}else if(mTwo == 67){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 67);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 167);
+						startActivity(dd);
+					}
+				}else if(mTwo == 68){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 68);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 168);
+						startActivity(dd);
+					}
+				}else if(mTwo == 69){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 69);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 169);
+						startActivity(dd);
+					}
+				}else if(mTwo == 70){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 70);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 170);
+						startActivity(dd);
+					}
+				}else if(mTwo == 71){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 71);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 171);
+						startActivity(dd);
+					}
+				}else if(mTwo == 72){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 72);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 172);
+						startActivity(dd);
+					}
+				}else if(mTwo == 73){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 73);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 173);
+						startActivity(dd);
+					}
+				}else if(mTwo == 74){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 74);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 174);
+						startActivity(dd);
+					}
+				}else if(mTwo == 75){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 75);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 175);
+						startActivity(dd);
+					}
+				}else if(mTwo == 76){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 76);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 176);
+						startActivity(dd);
+					}
+				}else if(mTwo == 77){
+					if(mTwoox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 77);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 177);
+						startActivity(dd);
+					}
+				}
+
+				
+				
+			}
+		});
+		
+		// Card three, with the same rule reading mThree and mThreeox. Example: mThree = 77 with
+		// mThreeox = 0 sends 177, the top of the range. Values outside 0..77 leave the tap with no
+		// effect.
+		im3.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				if(mThree == 0){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 0);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 100);
+						startActivity(dd);
+					}
+				}else if (mThree == 1){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 1);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 101);
+						startActivity(dd);
+					}
+				}else if(mThree == 2){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 2);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 102);
+						startActivity(dd);
+					}
+				}else if(mThree == 3){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 3);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 103);
+						startActivity(dd);
+					}
+				}else if(mThree == 4){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 4);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 104);
+						startActivity(dd);
+					}
+				}else if(mThree == 5){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 5);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 105);
+						startActivity(dd);
+					}
+				}else if(mThree == 6){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 6);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 106);
+						startActivity(dd);
+					}
+				}else if(mThree == 7){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 7);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 107);
+						startActivity(dd);
+					}
+				}else if(mThree == 8){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 8);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 108);
+						startActivity(dd);
+					}
+				}else if(mThree == 9){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 9);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 109);
+						startActivity(dd);
+					}
+				}else if(mThree == 10){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 10);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 110);
+						startActivity(dd);
+					}
+				}else if(mThree == 11){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 11);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 111);
+						startActivity(dd);
+					}
+				}else if(mThree == 12){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 12);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 112);
+						startActivity(dd);
+					}
+				}else if(mThree == 13){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 13);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 113);
+						startActivity(dd);
+					}
+				}else if(mThree == 14){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 14);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 114);
+						startActivity(dd);
+					}
+				}else if(mThree == 15){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 15);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 115);
+						startActivity(dd);
+					}
+				}else if(mThree == 16){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 16);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 116);
+						startActivity(dd);
+					}
+				}else if(mThree == 17){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 17);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 117);
+						startActivity(dd);
+					}
+				}else if(mThree == 18){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 18);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 118);
+						startActivity(dd);
+					}
+				}else if(mThree == 19){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 19);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 119);
+						startActivity(dd);
+					}
+				}else if(mThree == 20){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 20);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 120);
+						startActivity(dd);
+					}
+				}else if(mThree == 21){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 21);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 121);
+						startActivity(dd);
+					}
+				}else if(mThree == 22){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 22);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 122);
+						startActivity(dd);
+					}
+				}else if(mThree == 23){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 23);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 123);
+						startActivity(dd);
+					}
+				}else if(mThree == 24){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 24);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 124);
+						startActivity(dd);
+					}
+				}else if(mThree == 25){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 25);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 125);
+						startActivity(dd);
+					}
+				}else if(mThree == 26){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 26);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 126);
+						startActivity(dd);
+					}
+				}else if(mThree == 27){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 27);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 127);
+						startActivity(dd);
+					}
+				}else if(mThree == 28){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 28);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 128);
+						startActivity(dd);
+					}
+				}else if(mThree == 29){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 29);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 129);
+						startActivity(dd);
+					}
+				}else if(mThree == 30){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 30);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 130);
+						startActivity(dd);
+					}
+				}else if(mThree == 31){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 31);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 131);
+						startActivity(dd);
+					}
+				}else if(mThree == 32){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 32);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 132);
+						startActivity(dd);
+					}
+				}else if(mThree == 33){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 33);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 133);
+						startActivity(dd);
+					}
+				}else if(mThree == 34){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 34);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 134);
+						startActivity(dd);
+					}
+				}else if(mThree == 35){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 35);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 135);
+						startActivity(dd);
+					}
+				}else if(mThree == 36){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 36);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 136);
+						startActivity(dd);
+					}
+				}else if(mThree == 37){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 37);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 137);
+						startActivity(dd);
+					}
+				}else if(mThree == 38){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 38);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 138);
+						startActivity(dd);
+					}
+				}else if(mThree == 39){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 39);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 139);
+						startActivity(dd);
+					}
+				}else if(mThree == 40){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 40);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 140);
+						startActivity(dd);
+					}
+				}else if(mThree == 41){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 41);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 141);
+						startActivity(dd);
+					}
+				}else if(mThree == 42){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 42);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 142);
+						startActivity(dd);
+					}
+				}else if(mThree == 43){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 43);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 143);
+						startActivity(dd);
+					}
+				}else if(mThree == 44){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 44);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 144);
+						startActivity(dd);
+					}
+				}else if(mThree == 45){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 45);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 145);
+						startActivity(dd);
+					}
+				}else if(mThree == 46){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 46);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 146);
+						startActivity(dd);
+					}
+				}else if(mThree == 47){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 47);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 147);
+						startActivity(dd);
+					}
+				}else if(mThree == 48){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 48);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 148);
+						startActivity(dd);
+					}
+				}else if(mThree == 49){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 49);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 149);
+						startActivity(dd);
+					}
+				}else if(mThree == 50){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 50);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 150);
+						startActivity(dd);
+					}
+				}else if(mThree == 51){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 51);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 151);
+						startActivity(dd);
+					}
+				}else if(mThree == 52){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 52);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 152);
+						startActivity(dd);
+					}
+				}else if(mThree == 53){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 53);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 153);
+						startActivity(dd);
+					}
+				}else if(mThree == 54){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 54);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 154);
+						startActivity(dd);
+					}
+				}else if(mThree == 55){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 55);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 155);
+						startActivity(dd);
+					}
+				}else if(mThree == 56){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 56);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 156);
+						startActivity(dd);
+					}
+				}else if(mThree == 57){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 57);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 157);
+						startActivity(dd);
+					}
+				}else if(mThree == 58){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 58);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 158);
+						startActivity(dd);
+					}
+				}else if(mThree == 59){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 59);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 159);
+						startActivity(dd);
+					}
+				}else if(mThree == 60){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 60);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 160);
+						startActivity(dd);
+					}
+				}else if(mThree == 61){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 61);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 161);
+						startActivity(dd);
+					}
+				}else if(mThree == 62){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 62);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 162);
+						startActivity(dd);
+					}
+				}else if(mThree == 63){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 63);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 163);
+						startActivity(dd);
+					}
+				}else if(mThree == 64){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 64);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 164);
+						startActivity(dd);
+					}
+				}else if(mThree == 65){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 65);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 165);
+						startActivity(dd);
+					}
+				}else if(mThree == 66){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 66);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 166);
+						startActivity(dd);
+					}
+				}else if(mThree == 67){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 67);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 167);
+						startActivity(dd);
+					}
+				}else if(mThree == 68){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 68);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 168);
+						startActivity(dd);
+					}
+				}else if(mThree == 69){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 69);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 169);
+						startActivity(dd);
+					}
+				}else if(mThree == 70){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 70);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 170);
+						startActivity(dd);
+					}
+				}else if(mThree == 71){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 71);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 171);
+						startActivity(dd);
+					}
+				}else if(mThree == 72){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 72);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 172);
+						startActivity(dd);
+					}
+				}else if(mThree == 73){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 73);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 173);
+						startActivity(dd);
+					}
+				}else if(mThree == 74){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 74);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 174);
+						startActivity(dd);
+					}
+				}else if(mThree == 75){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 75);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 175);
+						startActivity(dd);
+					}
+				}else if(mThree == 76){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 76);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 176);
+						startActivity(dd);
+					}
+				}else if(mThree == 77){
+					if(mThreeox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 77);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 177);
+						startActivity(dd);
+					}
+				}
+
+				
+			}
+		});
+		
+		
+		
+		// Card four, with the same rule reading mFour and mFourox. Example: mFour = 0 with mFourox
+		// = 1 sends 0, the bottom of the range, and with mFourox = 0 sends 100.
+		im4.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				
+				if(mFour == 0){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 0);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 100);
+						startActivity(dd);
+					}
+				}else if (mFour == 1){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 1);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 101);
+						startActivity(dd);
+					}
+				}else if(mFour == 2){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 2);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 102);
+						startActivity(dd);
+					}
+				}else if(mFour == 3){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 3);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 103);
+						startActivity(dd);
+					}
+				}else if(mFour == 4){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 4);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 104);
+						startActivity(dd);
+					}
+				}else if(mFour == 5){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 5);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 105);
+						startActivity(dd);
+					}
+				}else if(mFour == 6){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 6);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 106);
+						startActivity(dd);
+					}
+				}else if(mFour == 7){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 7);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 107);
+						startActivity(dd);
+					}
+				}else if(mFour == 8){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 8);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 108);
+						startActivity(dd);
+					}
+				}else if(mFour == 9){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 9);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 109);
+						startActivity(dd);
+					}
+				}else if(mFour == 10){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 10);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 110);
+						startActivity(dd);
+					}
+				}else if(mFour == 11){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 11);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 111);
+						startActivity(dd);
+					}
+				}else if(mFour == 12){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 12);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 112);
+						startActivity(dd);
+					}
+				}else if(mFour == 13){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 13);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 113);
+						startActivity(dd);
+					}
+				}else if(mFour == 14){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 14);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 114);
+						startActivity(dd);
+					}
+				}else if(mFour == 15){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 15);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 115);
+						startActivity(dd);
+					}
+				}else if(mFour == 16){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 16);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 116);
+						startActivity(dd);
+					}
+				}else if(mFour == 17){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 17);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 117);
+						startActivity(dd);
+					}
+				}else if(mFour == 18){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 18);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 118);
+						startActivity(dd);
+					}
+				}else if(mFour == 19){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 19);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 119);
+						startActivity(dd);
+					}
+				}else if(mFour == 20){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 20);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 120);
+						startActivity(dd);
+					}
+				}else if(mFour == 21){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 21);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 121);
+						startActivity(dd);
+					}
+				}else if(mFour == 22){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 22);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 122);
+						startActivity(dd);
+					}
+				}else if(mFour == 23){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 23);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 123);
+						startActivity(dd);
+					}
+				}else if(mFour == 24){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 24);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 124);
+						startActivity(dd);
+					}
+				}else if(mFour == 25){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 25);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 125);
+						startActivity(dd);
+					}
+				}else if(mFour == 26){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 26);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 126);
+						startActivity(dd);
+					}
+				}else if(mFour == 27){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 27);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 127);
+						startActivity(dd);
+					}
+				}else if(mFour == 28){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 28);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 128);
+						startActivity(dd);
+					}
+				}else if(mFour == 29){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 29);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 129);
+						startActivity(dd);
+					}
+				}else if(mFour == 30){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 30);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 130);
+						startActivity(dd);
+					}
+				}else if(mFour == 31){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 31);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 131);
+						startActivity(dd);
+					}
+				}else if(mFour == 32){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 32);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 132);
+						startActivity(dd);
+					}
+				}else if(mFour == 33){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 33);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 133);
+						startActivity(dd);
+					}
+				}else if(mFour == 34){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 34);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 134);
+						startActivity(dd);
+					}
+				}else if(mFour == 35){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 35);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 135);
+						startActivity(dd);
+					}
+				}else if(mFour == 36){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 36);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 136);
+						startActivity(dd);
+					}
+				}else if(mFour == 37){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 37);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 137);
+						startActivity(dd);
+					}
+				}else if(mFour == 38){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 38);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 138);
+						startActivity(dd);
+					}
+				}else if(mFour == 39){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 39);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 139);
+						startActivity(dd);
+					}
+				}else if(mFour == 40){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 40);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 140);
+						startActivity(dd);
+					}
+				}else if(mFour == 41){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 41);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 141);
+						startActivity(dd);
+					}
+				}else if(mFour == 42){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 42);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 142);
+						startActivity(dd);
+					}
+				}else if(mFour == 43){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 43);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 143);
+						startActivity(dd);
+					}
+				}else if(mFour == 44){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 44);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 144);
+						startActivity(dd);
+					}
+				}else if(mFour == 45){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 45);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 145);
+						startActivity(dd);
+					}
+				}else if(mFour == 46){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 46);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 146);
+						startActivity(dd);
+					}
+				}else if(mFour == 47){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 47);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 147);
+						startActivity(dd);
+					}
+				}else if(mFour == 48){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 48);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 148);
+						startActivity(dd);
+					}
+				}else if(mFour == 49){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 49);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 149);
+						startActivity(dd);
+					}
+				}else if(mFour == 50){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 50);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 150);
+						startActivity(dd);
+					}
+				}else if(mFour == 51){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 51);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 151);
+						startActivity(dd);
+					}
+				}else if(mFour == 52){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 52);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 152);
+						startActivity(dd);
+					}
+				}else if(mFour == 53){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 53);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 153);
+						startActivity(dd);
+					}
+				}else if(mFour == 54){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 54);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 154);
+						startActivity(dd);
+					}
+				}else if(mFour == 55){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 55);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 155);
+						startActivity(dd);
+					}
+				}else if(mFour == 56){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 56);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 156);
+						startActivity(dd);
+					}
+				}else if(mFour == 57){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 57);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 157);
+						startActivity(dd);
+					}
+				}else if(mFour == 58){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 58);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 158);
+						startActivity(dd);
+					}
+				}else if(mFour == 59){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 59);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 159);
+						startActivity(dd);
+					}
+				}else if(mFour == 60){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 60);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 160);
+						startActivity(dd);
+					}
+				}else if(mFour == 61){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 61);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 161);
+						startActivity(dd);
+					}
+				}else if(mFour == 62){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 62);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 162);
+						startActivity(dd);
+					}
+				}else if(mFour == 63){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 63);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 163);
+						startActivity(dd);
+					}
+				}else if(mFour == 64){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 64);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 164);
+						startActivity(dd);
+					}
+				}else if(mFour == 65){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 65);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 165);
+						startActivity(dd);
+					}
+				}else if(mFour == 66){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 66);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 166);
+						startActivity(dd);
+					}
+				}else if(mFour == 67){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 67);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 167);
+						startActivity(dd);
+					}
+				}else if(mFour == 68){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 68);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 168);
+						startActivity(dd);
+					}
+				}else if(mFour == 69){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 69);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 169);
+						startActivity(dd);
+					}
+				}else if(mFour == 70){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 70);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 170);
+						startActivity(dd);
+					}
+				}else if(mFour == 71){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 71);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 171);
+						startActivity(dd);
+					}
+				}else if(mFour == 72){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 72);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 172);
+						startActivity(dd);
+					}
+				}else if(mFour == 73){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 73);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 173);
+						startActivity(dd);
+					}
+				}else if(mFour == 74){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 74);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 174);
+						startActivity(dd);
+					}
+				}else if(mFour == 75){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 75);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 175);
+						startActivity(dd);
+					}
+				}else if(mFour == 76){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 76);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 176);
+						startActivity(dd);
+					}
+				}else if(mFour == 77){
+					if(mFourox == 1){
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 77);
+						startActivity(dd);
+					}else{
+						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						dd.putExtra("CARDVIEW", 177);
+						startActivity(dd);
+					}
+				}
+				
+			}
+		});
+		// Called last, after all four views are bound and their listeners are set.
+		getImg();
+	}
+	
+}

@@ -1,0 +1,3412 @@
+package com.global.tarotspread;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+/**
+ * Activity that shows seven card images, one per ImageView im1..im7. Each slot is driven by an
+ * Integer index (mOne..mSeven) that picks a card_NN drawable, plus a companion ox field that picks
+ * between that drawable and its _r variant. Nothing shown here fills the views or the fields, so
+ * they must be set before getImg() runs.
+ */
+public class V_FateViewActivity7 extends Activity {
+
+	/**
+	 * Slot views, matched by position to the field pairs: im1 with mOne/mOneox, im2 with
+	 * mTwo/mTwoox, and so on up to im7 with mSeven/mSevenox. These are not assigned in this class.
+	 * A view still null makes getImg() throw NullPointerException at its setImageResource call,
+	 * but only when that slot's index is in 0..77. An out-of-range index never touches the view,
+	 * so a null view goes unnoticed in that case.
+	 */
+	ImageView im1, im2, im3, im4, im5, im6, im7;
+
+	/**
+	 * Card index per slot. The valid range is 0 to 77 inclusive, 78 values, mapped to drawables
+	 * card_00 through card_77. These are boxed Integer fields, so they start as null. Comparing a
+	 * null one with an int literal unboxes it and throws NullPointerException at the slot's first
+	 * comparison. Values outside 0..77 match no branch and leave that slot's current image as it
+	 * was. Two slots may hold the same index, since nothing here rejects duplicates.
+	 */
+	Integer mOne, mTwo, mThree, mFour, mFive, mSix, mSeven;
+
+	/**
+	 * Orientation flag per slot, paired by name with its index field. Only the exact value 1
+	 * selects the plain card_NN drawable. Every other value, including 0, 2 or a negative number,
+	 * selects card_NN_r. The flag is read only after the slot's index has matched a branch. So a
+	 * null flag throws only when its index is in 0..77, and an out-of-range index never reads its
+	 * flag at all.
+	 */
+	Integer mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox, mSevenox;
+
+	/**
+	 * Sets the image of all seven slots from the index and flag fields, in slot order 1 to 7. Each
+	 * slot has its own if/else-if chain, so one slot's result never depends on another's fields.
+	 * Each view gets at most one setImageResource call per run, and none when its index is outside
+	 * 0..77. The slots run in sequence, so an exception in one slot stops the run there. That
+	 * happens on a null index, a null flag with a matched index, or a null view. Earlier slots
+	 * keep the images already set, and later slots keep whatever they showed before. It touches
+	 * views, so it has to run on the UI thread like any other view update.
+	 */
+	public void getImg() {
+		// Slot 1. Each branch follows one pattern: mOne == n picks card_nn, or card_nn_r when
+		// mOneox is not 1, with n padded to two digits. For example, mOne = 5 with mOneox = 1 sets
+		// card_05 on im1, and mOne = 5 with mOneox = 0 sets card_05_r. There is no final else, so
+		// an index below 0 or above 77 leaves im1 as it was.
+		if (mOne == 0) {
+			// One side of this comparison is an int literal, so mOneox is unboxed and compared by
+			// value. If both sides ever become Integer objects, == compares references instead, so
+			// keep one side primitive or use equals(). The same holds for every index and flag
+			// comparison in this method.
+			if (mOneox == 1) {
+
+				// Index 0 uses the padded name card_00, not card_0. The same goes for 1..9, which
+				// map to card_01..card_09. Any code that builds these names from the number has to
+				// pad it to two digits, e.g. 3 -> "card_03".
+				im1.setImageResource(R.drawable.card_00);
+			} else {
+				// Any flag value other than 1 lands here, so the _r drawable is the fallback for
+				// the slot rather than the plain one. For example, mOneox = 0 and mOneox = 7 both
+				// give card_00_r when mOne is 0.
+				im1.setImageResource(R.drawable.card_00_r);
+			}
+
+		} else if (mOne == 1) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_01);
+			} else {
+				im1.setImageResource(R.drawable.card_01_r);
+			}
+		} else if (mOne == 2) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_02);
+			} else {
+				im1.setImageResource(R.drawable.card_02_r);
+			}
+		} else if (mOne == 3) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_03);
+			} else {
+				im1.setImageResource(R.drawable.card_03_r);
+			}
+		} else if (mOne == 4) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_04);
+			} else {
+				im1.setImageResource(R.drawable.card_04_r);
+			}
+		} else if (mOne == 5) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_05);
+			} else {
+				im1.setImageResource(R.drawable.card_05_r);
+			}
+		} else if (mOne == 6) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_06);
+			} else {
+				im1.setImageResource(R.drawable.card_06_r);
+			}
+		} else if (mOne == 7) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_07);
+			} else {
+				im1.setImageResource(R.drawable.card_07_r);
+			}
+		} else if (mOne == 8) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_08);
+			} else {
+				im1.setImageResource(R.drawable.card_08_r);
+			}
+		} else if (mOne == 9) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_09);
+			} else {
+				im1.setImageResource(R.drawable.card_09_r);
+			}
+		} else if (mOne == 10) {
+			// This is the first two-digit index. From 10 upward the number appears in the name
+			// unchanged, so 10 -> card_10 and 42 -> card_42, while 9 still needed padding to
+			// card_09.
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_10);
+			} else {
+				im1.setImageResource(R.drawable.card_10_r);
+			}
+		} else if (mOne == 11) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_11);
+			} else {
+				im1.setImageResource(R.drawable.card_11_r);
+			}
+		} else if (mOne == 12) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_12);
+			} else {
+				im1.setImageResource(R.drawable.card_12_r);
+			}
+		} else if (mOne == 13) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_13);
+			} else {
+				im1.setImageResource(R.drawable.card_13_r);
+			}
+		} else if (mOne == 14) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_14);
+			} else {
+				im1.setImageResource(R.drawable.card_14_r);
+			}
+		} else if (mOne == 15) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_15);
+			} else {
+				im1.setImageResource(R.drawable.card_15_r);
+			}
+		} else if (mOne == 16) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_16);
+			} else {
+				im1.setImageResource(R.drawable.card_16_r);
+			}
+		} else if (mOne == 17) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_17);
+			} else {
+				im1.setImageResource(R.drawable.card_17_r);
+			}
+		} else if (mOne == 18) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_18);
+			} else {
+				im1.setImageResource(R.drawable.card_18_r);
+			}
+		} else if (mOne == 19) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_19);
+			} else {
+				im1.setImageResource(R.drawable.card_19_r);
+			}
+		} else if (mOne == 20) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_20);
+			} else {
+				im1.setImageResource(R.drawable.card_20_r);
+			}
+		} else if (mOne == 21) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_21);
+			} else {
+				im1.setImageResource(R.drawable.card_21_r);
+			}
+		} else if (mOne == 22) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_22);
+			} else {
+				im1.setImageResource(R.drawable.card_22_r);
+			}
+		} else if (mOne == 23) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_23);
+			} else {
+				im1.setImageResource(R.drawable.card_23_r);
+			}
+		} else if (mOne == 24) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_24);
+			} else {
+				im1.setImageResource(R.drawable.card_24_r);
+			}
+		} else if (mOne == 25) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_25);
+			} else {
+				im1.setImageResource(R.drawable.card_25_r);
+			}
+		} else if (mOne == 26) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_26);
+			} else {
+				im1.setImageResource(R.drawable.card_26_r);
+			}
+		} else if (mOne == 27) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_27);
+			} else {
+				im1.setImageResource(R.drawable.card_27_r);
+			}
+		} else if (mOne == 28) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_28);
+			} else {
+				im1.setImageResource(R.drawable.card_28_r);
+			}
+		} else if (mOne == 29) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_29);
+			} else {
+				im1.setImageResource(R.drawable.card_29_r);
+			}
+		} else if (mOne == 30) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_30);
+			} else {
+				im1.setImageResource(R.drawable.card_30_r);
+			}
+		} else if (mOne == 31) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_31);
+			} else {
+				im1.setImageResource(R.drawable.card_31_r);
+			}
+		} else if (mOne == 32) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_32);
+			} else {
+				im1.setImageResource(R.drawable.card_32_r);
+			}
+		} else if (mOne == 33) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_33);
+			} else {
+				im1.setImageResource(R.drawable.card_33_r);
+			}
+		} else if (mOne == 34) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_34);
+			} else {
+				im1.setImageResource(R.drawable.card_34_r);
+			}
+		} else if (mOne == 35) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_35);
+			} else {
+				im1.setImageResource(R.drawable.card_35_r);
+			}
+		} else if (mOne == 36) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_36);
+			} else {
+				im1.setImageResource(R.drawable.card_36_r);
+			}
+		} else if (mOne == 37) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_37);
+			} else {
+				im1.setImageResource(R.drawable.card_37_r);
+			}
+		} else if (mOne == 38) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_38);
+			} else {
+				im1.setImageResource(R.drawable.card_38_r);
+			}
+		} else if (mOne == 39) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_39);
+			} else {
+				im1.setImageResource(R.drawable.card_39_r);
+			}
+		} else if (mOne == 40) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_40);
+			} else {
+				im1.setImageResource(R.drawable.card_40_r);
+			}
+		} else if (mOne == 41) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_41);
+			} else {
+				im1.setImageResource(R.drawable.card_41_r);
+			}
+		} else if (mOne == 42) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_42);
+			} else {
+				im1.setImageResource(R.drawable.card_42_r);
+			}
+		} else if (mOne == 43) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_43);
+			} else {
+				im1.setImageResource(R.drawable.card_43_r);
+			}
+		} else if (mOne == 44) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_44);
+			} else {
+				im1.setImageResource(R.drawable.card_44_r);
+			}
+		} else if (mOne == 45) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_45);
+			} else {
+				im1.setImageResource(R.drawable.card_45_r);
+			}
+		} else if (mOne == 46) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_46);
+			} else {
+				im1.setImageResource(R.drawable.card_46_r);
+			}
+		} else if (mOne == 47) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_47);
+			} else {
+				im1.setImageResource(R.drawable.card_47_r);
+			}
+		} else if (mOne == 48) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_48);
+			} else {
+				im1.setImageResource(R.drawable.card_48_r);
+			}
+		} else if (mOne == 49) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_49);
+			} else {
+				im1.setImageResource(R.drawable.card_49_r);
+			}
+		} else if (mOne == 50) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_50);
+			} else {
+				im1.setImageResource(R.drawable.card_50_r);
+			}
+		} else if (mOne == 51) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_51);
+			} else {
+				im1.setImageResource(R.drawable.card_51_r);
+			}
+		} else if (mOne == 52) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_52);
+			} else {
+				im1.setImageResource(R.drawable.card_52_r);
+			}
+		} else if (mOne == 53) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_53);
+			} else {
+				im1.setImageResource(R.drawable.card_53_r);
+			}
+		} else if (mOne == 54) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_54);
+			} else {
+				im1.setImageResource(R.drawable.card_54_r);
+			}
+		} else if (mOne == 55) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_55);
+			} else {
+				im1.setImageResource(R.drawable.card_55_r);
+			}
+		} else if (mOne == 56) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_56);
+			} else {
+				im1.setImageResource(R.drawable.card_56_r);
+			}
+		} else if (mOne == 57) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_57);
+			} else {
+				im1.setImageResource(R.drawable.card_57_r);
+			}
+		} else if (mOne == 58) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_58);
+			} else {
+				im1.setImageResource(R.drawable.card_58_r);
+			}
+		} else if (mOne == 59) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_59);
+			} else {
+				im1.setImageResource(R.drawable.card_59_r);
+			}
+		} else if (mOne == 60) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_60);
+			} else {
+				im1.setImageResource(R.drawable.card_60_r);
+			}
+		} else if (mOne == 61) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_61);
+			} else {
+				im1.setImageResource(R.drawable.card_61_r);
+			}
+		} else if (mOne == 62) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_62);
+			} else {
+				im1.setImageResource(R.drawable.card_62_r);
+			}
+		} else if (mOne == 63) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_63);
+			} else {
+				im1.setImageResource(R.drawable.card_63_r);
+			}
+		} else if (mOne == 64) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_64);
+			} else {
+				im1.setImageResource(R.drawable.card_64_r);
+			}
+		} else if (mOne == 65) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_65);
+			} else {
+				im1.setImageResource(R.drawable.card_65_r);
+			}
+		} else if (mOne == 66) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_66);
+			} else {
+				im1.setImageResource(R.drawable.card_66_r);
+			}
+		} else if (mOne == 67) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_67);
+			} else {
+				im1.setImageResource(R.drawable.card_67_r);
+			}
+		} else if (mOne == 68) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_68);
+			} else {
+				im1.setImageResource(R.drawable.card_68_r);
+			}
+		} else if (mOne == 69) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_69);
+			} else {
+				im1.setImageResource(R.drawable.card_69_r);
+			}
+		} else if (mOne == 70) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_70);
+			} else {
+				im1.setImageResource(R.drawable.card_70_r);
+			}
+		} else if (mOne == 71) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_71);
+			} else {
+				im1.setImageResource(R.drawable.card_71_r);
+			}
+		} else if (mOne == 72) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_72);
+			} else {
+				im1.setImageResource(R.drawable.card_72_r);
+			}
+		} else if (mOne == 73) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_73);
+			} else {
+				im1.setImageResource(R.drawable.card_73_r);
+			}
+		} else if (mOne == 74) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_74);
+			} else {
+				im1.setImageResource(R.drawable.card_74_r);
+			}
+		} else if (mOne == 75) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_75);
+			} else {
+				im1.setImageResource(R.drawable.card_75_r);
+			}
+		} else if (mOne == 76) {
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_76);
+			} else {
+				im1.setImageResource(R.drawable.card_76_r);
+			}
+		} else if (mOne == 77) {
+			// This is the highest index handled, and both card_77 and card_77_r must exist as
+			// drawable resources for the R.drawable references to compile. An index of 78 falls
+			// through every branch here and changes nothing on im1.
+			if (mOneox == 1) {
+				im1.setImageResource(R.drawable.card_77);
+			} else {
+				im1.setImageResource(R.drawable.card_77_r);
+			}
+		}
+
+		// Slot 2 uses the same mapping as slot 1, reading mTwo and mTwoox and writing im2. It runs
+		// only after slot 1 has finished without an exception. A failure here keeps im1's new
+		// image and leaves im3..im7 unchanged. Example: mTwo = 33 with mTwoox = 1 sets card_33 on
+		// im2, and with mTwoox = 2 it sets card_33_r.
+		if (mTwo == 0) {
+			// The plain image is used only when mTwoox is exactly 1. A null mTwoox throws here,
+			// and only because mTwo already matched an index in 0..77.
+			if (mTwoox == 1) {
+
+				im2.setImageResource(R.drawable.card_00);
+			} else {
+				im2.setImageResource(R.drawable.card_00_r);
+			}
+
+		} else if (mTwo == 1) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_01);
+			} else {
+				im2.setImageResource(R.drawable.card_01_r);
+			}
+		} else if (mTwo == 2) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_02);
+			} else {
+				im2.setImageResource(R.drawable.card_02_r);
+			}
+		} else if (mTwo == 3) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_03);
+			} else {
+				im2.setImageResource(R.drawable.card_03_r);
+			}
+		} else if (mTwo == 4) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_04);
+			} else {
+				im2.setImageResource(R.drawable.card_04_r);
+			}
+		} else if (mTwo == 5) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_05);
+			} else {
+				im2.setImageResource(R.drawable.card_05_r);
+			}
+		} else if (mTwo == 6) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_06);
+			} else {
+				im2.setImageResource(R.drawable.card_06_r);
+			}
+		} else if (mTwo == 7) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_07);
+			} else {
+				im2.setImageResource(R.drawable.card_07_r);
+			}
+		} else if (mTwo == 8) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_08);
+			} else {
+				im2.setImageResource(R.drawable.card_08_r);
+			}
+		} else if (mTwo == 9) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_09);
+			} else {
+				im2.setImageResource(R.drawable.card_09_r);
+			}
+		} else if (mTwo == 10) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_10);
+			} else {
+				im2.setImageResource(R.drawable.card_10_r);
+			}
+		} else if (mTwo == 11) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_11);
+			} else {
+				im2.setImageResource(R.drawable.card_11_r);
+			}
+		} else if (mTwo == 12) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_12);
+			} else {
+				im2.setImageResource(R.drawable.card_12_r);
+			}
+		} else if (mTwo == 13) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_13);
+			} else {
+				im2.setImageResource(R.drawable.card_13_r);
+			}
+		} else if (mTwo == 14) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_14);
+			} else {
+				im2.setImageResource(R.drawable.card_14_r);
+			}
+		} else if (mTwo == 15) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_15);
+			} else {
+				im2.setImageResource(R.drawable.card_15_r);
+			}
+		} else if (mTwo == 16) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_16);
+			} else {
+				im2.setImageResource(R.drawable.card_16_r);
+			}
+		} else if (mTwo == 17) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_17);
+			} else {
+				im2.setImageResource(R.drawable.card_17_r);
+			}
+		} else if (mTwo == 18) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_18);
+			} else {
+				im2.setImageResource(R.drawable.card_18_r);
+			}
+		} else if (mTwo == 19) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_19);
+			} else {
+				im2.setImageResource(R.drawable.card_19_r);
+			}
+		} else if (mTwo == 20) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_20);
+			} else {
+				im2.setImageResource(R.drawable.card_20_r);
+			}
+		} else if (mTwo == 21) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_21);
+			} else {
+				im2.setImageResource(R.drawable.card_21_r);
+			}
+		} else if (mTwo == 22) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_22);
+			} else {
+				im2.setImageResource(R.drawable.card_22_r);
+			}
+		} else if (mTwo == 23) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_23);
+			} else {
+				im2.setImageResource(R.drawable.card_23_r);
+			}
+		} else if (mTwo == 24) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_24);
+			} else {
+				im2.setImageResource(R.drawable.card_24_r);
+			}
+		} else if (mTwo == 25) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_25);
+			} else {
+				im2.setImageResource(R.drawable.card_25_r);
+			}
+		} else if (mTwo == 26) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_26);
+			} else {
+				im2.setImageResource(R.drawable.card_26_r);
+			}
+		} else if (mTwo == 27) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_27);
+			} else {
+				im2.setImageResource(R.drawable.card_27_r);
+			}
+		} else if (mTwo == 28) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_28);
+			} else {
+				im2.setImageResource(R.drawable.card_28_r);
+			}
+		} else if (mTwo == 29) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_29);
+			} else {
+				im2.setImageResource(R.drawable.card_29_r);
+			}
+		} else if (mTwo == 30) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_30);
+			} else {
+				im2.setImageResource(R.drawable.card_30_r);
+			}
+		} else if (mTwo == 31) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_31);
+			} else {
+				im2.setImageResource(R.drawable.card_31_r);
+			}
+		} else if (mTwo == 32) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_32);
+			} else {
+				im2.setImageResource(R.drawable.card_32_r);
+			}
+		} else if (mTwo == 33) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_33);
+			} else {
+				im2.setImageResource(R.drawable.card_33_r);
+			}
+		} else if (mTwo == 34) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_34);
+			} else {
+				im2.setImageResource(R.drawable.card_34_r);
+			}
+		} else if (mTwo == 35) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_35);
+			} else {
+				im2.setImageResource(R.drawable.card_35_r);
+			}
+		} else if (mTwo == 36) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_36);
+			} else {
+				im2.setImageResource(R.drawable.card_36_r);
+			}
+		} else if (mTwo == 37) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_37);
+			} else {
+				im2.setImageResource(R.drawable.card_37_r);
+			}
+		} else if (mTwo == 38) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_38);
+			} else {
+				im2.setImageResource(R.drawable.card_38_r);
+			}
+		} else if (mTwo == 39) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_39);
+			} else {
+				im2.setImageResource(R.drawable.card_39_r);
+			}
+		} else if (mTwo == 40) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_40);
+			} else {
+				im2.setImageResource(R.drawable.card_40_r);
+			}
+		} else if (mTwo == 41) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_41);
+			} else {
+				im2.setImageResource(R.drawable.card_41_r);
+			}
+		} else if (mTwo == 42) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_42);
+			} else {
+				im2.setImageResource(R.drawable.card_42_r);
+			}
+		} else if (mTwo == 43) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_43);
+			} else {
+				im2.setImageResource(R.drawable.card_43_r);
+			}
+		} else if (mTwo == 44) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_44);
+			} else {
+				im2.setImageResource(R.drawable.card_44_r);
+			}
+		} else if (mTwo == 45) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_45);
+			} else {
+				im2.setImageResource(R.drawable.card_45_r);
+			}
+		} else if (mTwo == 46) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_46);
+			} else {
+				im2.setImageResource(R.drawable.card_46_r);
+			}
+		} else if (mTwo == 47) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_47);
+			} else {
+				im2.setImageResource(R.drawable.card_47_r);
+			}
+		} else if (mTwo == 48) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_48);
+			} else {
+				im2.setImageResource(R.drawable.card_48_r);
+			}
+		} else if (mTwo == 49) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_49);
+			} else {
+				im2.setImageResource(R.drawable.card_49_r);
+			}
+		} else if (mTwo == 50) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_50);
+			} else {
+				im2.setImageResource(R.drawable.card_50_r);
+			}
+		} else if (mTwo == 51) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_51);
+			} else {
+				im2.setImageResource(R.drawable.card_51_r);
+			}
+		} else if (mTwo == 52) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_52);
+			} else {
+				im2.setImageResource(R.drawable.card_52_r);
+			}
+		} else if (mTwo == 53) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_53);
+			} else {
+				im2.setImageResource(R.drawable.card_53_r);
+			}
+		} else if (mTwo == 54) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_54);
+			} else {
+				im2.setImageResource(R.drawable.card_54_r);
+			}
+		} else if (mTwo == 55) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_55);
+			} else {
+				im2.setImageResource(R.drawable.card_55_r);
+			}
+		} else if (mTwo == 56) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_56);
+			} else {
+				im2.setImageResource(R.drawable.card_56_r);
+			}
+		} else if (mTwo == 57) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_57);
+			} else {
+				im2.setImageResource(R.drawable.card_57_r);
+			}
+		} else if (mTwo == 58) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_58);
+			} else {
+				im2.setImageResource(R.drawable.card_58_r);
+			}
+		} else if (mTwo == 59) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_59);
+			} else {
+				im2.setImageResource(R.drawable.card_59_r);
+			}
+		} else if (mTwo == 60) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_60);
+			} else {
+				im2.setImageResource(R.drawable.card_60_r);
+			}
+		} else if (mTwo == 61) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_61);
+			} else {
+				im2.setImageResource(R.drawable.card_61_r);
+			}
+		} else if (mTwo == 62) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_62);
+			} else {
+				im2.setImageResource(R.drawable.card_62_r);
+			}
+		} else if (mTwo == 63) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_63);
+			} else {
+				im2.setImageResource(R.drawable.card_63_r);
+			}
+		} else if (mTwo == 64) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_64);
+			} else {
+				im2.setImageResource(R.drawable.card_64_r);
+			}
+		} else if (mTwo == 65) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_65);
+			} else {
+				im2.setImageResource(R.drawable.card_65_r);
+			}
+		} else if (mTwo == 66) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_66);
+			} else {
+				im2.setImageResource(R.drawable.card_66_r);
+			}
+		} else if (mTwo == 67) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_67);
+			} else {
+				im2.setImageResource(R.drawable.card_67_r);
+			}
+		} else if (mTwo == 68) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_68);
+			} else {
+				im2.setImageResource(R.drawable.card_68_r);
+			}
+		} else if (mTwo == 69) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_69);
+			} else {
+				im2.setImageResource(R.drawable.card_69_r);
+			}
+		} else if (mTwo == 70) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_70);
+			} else {
+				im2.setImageResource(R.drawable.card_70_r);
+			}
+		} else if (mTwo == 71) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_71);
+			} else {
+				im2.setImageResource(R.drawable.card_71_r);
+			}
+		} else if (mTwo == 72) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_72);
+			} else {
+				im2.setImageResource(R.drawable.card_72_r);
+			}
+		} else if (mTwo == 73) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_73);
+			} else {
+				im2.setImageResource(R.drawable.card_73_r);
+			}
+		} else if (mTwo == 74) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_74);
+			} else {
+				im2.setImageResource(R.drawable.card_74_r);
+			}
+		} else if (mTwo == 75) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_75);
+			} else {
+				im2.setImageResource(R.drawable.card_75_r);
+			}
+		} else if (mTwo == 76) {
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_76);
+			} else {
+				im2.setImageResource(R.drawable.card_76_r);
+			}
+		} else if (mTwo == 77) {
+			// This is the last index for slot 2. A value of -1 or 78 in mTwo skips the whole
+			// chain, so mTwoox is never read and im2 keeps its previous image.
+			if (mTwoox == 1) {
+				im2.setImageResource(R.drawable.card_77);
+			} else {
+				im2.setImageResource(R.drawable.card_77_r);
+			}
+		}
+		// Slot 3 reads mThree and mThreeox and writes im3, with the same 0..77 mapping. It runs
+		// only if slots 1 and 2 completed. Example: mThree = 12 with mThreeox = 0 sets card_12_r
+		// on im3. mThree = 12 with mThreeox = 1 sets card_12.
+		if (mThree == 0) {
+			// A null mThreeox throws NullPointerException here, which stops slots 4 to 7 from
+			// being updated in this run.
+			if (mThreeox == 1) {
+
+				im3.setImageResource(R.drawable.card_00);
+			} else {
+				im3.setImageResource(R.drawable.card_00_r);
+			}
+
+		} else if (mThree == 1) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_01);
+			} else {
+				im3.setImageResource(R.drawable.card_01_r);
+			}
+		} else if (mThree == 2) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_02);
+			} else {
+				im3.setImageResource(R.drawable.card_02_r);
+			}
+		} else if (mThree == 3) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_03);
+			} else {
+				im3.setImageResource(R.drawable.card_03_r);
+			}
+		} else if (mThree == 4) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_04);
+			} else {
+				im3.setImageResource(R.drawable.card_04_r);
+			}
+		} else if (mThree == 5) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_05);
+			} else {
+				im3.setImageResource(R.drawable.card_05_r);
+			}
+		} else if (mThree == 6) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_06);
+			} else {
+				im3.setImageResource(R.drawable.card_06_r);
+			}
+		} else if (mThree == 7) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_07);
+			} else {
+				im3.setImageResource(R.drawable.card_07_r);
+			}
+		} else if (mThree == 8) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_08);
+			} else {
+				im3.setImageResource(R.drawable.card_08_r);
+			}
+		} else if (mThree == 9) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_09);
+			} else {
+				im3.setImageResource(R.drawable.card_09_r);
+			}
+		} else if (mThree == 10) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_10);
+			} else {
+				im3.setImageResource(R.drawable.card_10_r);
+			}
+		} else if (mThree == 11) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_11);
+			} else {
+				im3.setImageResource(R.drawable.card_11_r);
+			}
+		} else if (mThree == 12) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_12);
+			} else {
+				im3.setImageResource(R.drawable.card_12_r);
+			}
+		} else if (mThree == 13) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_13);
+			} else {
+				im3.setImageResource(R.drawable.card_13_r);
+			}
+		} else if (mThree == 14) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_14);
+			} else {
+				im3.setImageResource(R.drawable.card_14_r);
+			}
+		} else if (mThree == 15) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_15);
+			} else {
+				im3.setImageResource(R.drawable.card_15_r);
+			}
+		} else if (mThree == 16) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_16);
+			} else {
+				im3.setImageResource(R.drawable.card_16_r);
+			}
+		} else if (mThree == 17) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_17);
+			} else {
+				im3.setImageResource(R.drawable.card_17_r);
+			}
+		} else if (mThree == 18) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_18);
+			} else {
+				im3.setImageResource(R.drawable.card_18_r);
+			}
+		} else if (mThree == 19) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_19);
+			} else {
+				im3.setImageResource(R.drawable.card_19_r);
+			}
+		} else if (mThree == 20) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_20);
+			} else {
+				im3.setImageResource(R.drawable.card_20_r);
+			}
+		} else if (mThree == 21) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_21);
+			} else {
+				im3.setImageResource(R.drawable.card_21_r);
+			}
+		} else if (mThree == 22) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_22);
+			} else {
+				im3.setImageResource(R.drawable.card_22_r);
+			}
+		} else if (mThree == 23) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_23);
+			} else {
+				im3.setImageResource(R.drawable.card_23_r);
+			}
+		} else if (mThree == 24) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_24);
+			} else {
+				im3.setImageResource(R.drawable.card_24_r);
+			}
+		} else if (mThree == 25) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_25);
+			} else {
+				im3.setImageResource(R.drawable.card_25_r);
+			}
+		} else if (mThree == 26) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_26);
+			} else {
+				im3.setImageResource(R.drawable.card_26_r);
+			}
+		} else if (mThree == 27) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_27);
+			} else {
+				im3.setImageResource(R.drawable.card_27_r);
+			}
+		} else if (mThree == 28) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_28);
+			} else {
+				im3.setImageResource(R.drawable.card_28_r);
+			}
+		} else if (mThree == 29) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_29);
+			} else {
+				im3.setImageResource(R.drawable.card_29_r);
+			}
+		} else if (mThree == 30) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_30);
+			} else {
+				im3.setImageResource(R.drawable.card_30_r);
+			}
+		} else if (mThree == 31) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_31);
+			} else {
+				im3.setImageResource(R.drawable.card_31_r);
+			}
+		} else if (mThree == 32) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_32);
+			} else {
+				im3.setImageResource(R.drawable.card_32_r);
+			}
+		} else if (mThree == 33) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_33);
+			} else {
+				im3.setImageResource(R.drawable.card_33_r);
+			}
+		} else if (mThree == 34) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_34);
+			} else {
+				im3.setImageResource(R.drawable.card_34_r);
+			}
+		} else if (mThree == 35) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_35);
+			} else {
+				im3.setImageResource(R.drawable.card_35_r);
+			}
+		} else if (mThree == 36) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_36);
+			} else {
+				im3.setImageResource(R.drawable.card_36_r);
+			}
+		} else if (mThree == 37) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_37);
+			} else {
+				im3.setImageResource(R.drawable.card_37_r);
+			}
+		} else if (mThree == 38) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_38);
+			} else {
+				im3.setImageResource(R.drawable.card_38_r);
+			}
+		} else if (mThree == 39) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_39);
+			} else {
+				im3.setImageResource(R.drawable.card_39_r);
+			}
+		} else if (mThree == 40) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_40);
+			} else {
+				im3.setImageResource(R.drawable.card_40_r);
+			}
+		} else if (mThree == 41) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_41);
+			} else {
+				im3.setImageResource(R.drawable.card_41_r);
+			}
+		} else if (mThree == 42) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_42);
+			} else {
+				im3.setImageResource(R.drawable.card_42_r);
+			}
+		} else if (mThree == 43) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_43);
+			} else {
+				im3.setImageResource(R.drawable.card_43_r);
+			}
+		} else if (mThree == 44) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_44);
+			} else {
+				im3.setImageResource(R.drawable.card_44_r);
+			}
+		} else if (mThree == 45) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_45);
+			} else {
+				im3.setImageResource(R.drawable.card_45_r);
+			}
+		} else if (mThree == 46) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_46);
+			} else {
+				im3.setImageResource(R.drawable.card_46_r);
+			}
+		} else if (mThree == 47) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_47);
+			} else {
+				im3.setImageResource(R.drawable.card_47_r);
+			}
+		} else if (mThree == 48) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_48);
+			} else {
+				im3.setImageResource(R.drawable.card_48_r);
+			}
+		} else if (mThree == 49) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_49);
+			} else {
+				im3.setImageResource(R.drawable.card_49_r);
+			}
+		} else if (mThree == 50) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_50);
+			} else {
+				im3.setImageResource(R.drawable.card_50_r);
+			}
+		} else if (mThree == 51) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_51);
+			} else {
+				im3.setImageResource(R.drawable.card_51_r);
+			}
+		} else if (mThree == 52) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_52);
+			} else {
+				im3.setImageResource(R.drawable.card_52_r);
+			}
+		} else if (mThree == 53) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_53);
+			} else {
+				im3.setImageResource(R.drawable.card_53_r);
+			}
+		} else if (mThree == 54) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_54);
+			} else {
+				im3.setImageResource(R.drawable.card_54_r);
+			}
+		} else if (mThree == 55) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_55);
+			} else {
+				im3.setImageResource(R.drawable.card_55_r);
+			}
+		} else if (mThree == 56) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_56);
+			} else {
+				im3.setImageResource(R.drawable.card_56_r);
+			}
+		} else if (mThree == 57) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_57);
+			} else {
+				im3.setImageResource(R.drawable.card_57_r);
+			}
+		} else if (mThree == 58) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_58);
+			} else {
+				im3.setImageResource(R.drawable.card_58_r);
+			}
+		} else if (mThree == 59) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_59);
+			} else {
+				im3.setImageResource(R.drawable.card_59_r);
+			}
+		} else if (mThree == 60) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_60);
+			} else {
+				im3.setImageResource(R.drawable.card_60_r);
+			}
+		} else if (mThree == 61) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_61);
+			} else {
+				im3.setImageResource(R.drawable.card_61_r);
+			}
+		} else if (mThree == 62) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_62);
+			} else {
+				im3.setImageResource(R.drawable.card_62_r);
+			}
+		} else if (mThree == 63) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_63);
+			} else {
+				im3.setImageResource(R.drawable.card_63_r);
+			}
+		} else if (mThree == 64) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_64);
+			} else {
+				im3.setImageResource(R.drawable.card_64_r);
+			}
+		} else if (mThree == 65) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_65);
+			} else {
+				im3.setImageResource(R.drawable.card_65_r);
+			}
+		} else if (mThree == 66) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_66);
+			} else {
+				im3.setImageResource(R.drawable.card_66_r);
+			}
+		} else if (mThree == 67) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_67);
+			} else {
+				im3.setImageResource(R.drawable.card_67_r);
+			}
+		} else if (mThree == 68) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_68);
+			} else {
+				im3.setImageResource(R.drawable.card_68_r);
+			}
+		} else if (mThree == 69) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_69);
+			} else {
+				im3.setImageResource(R.drawable.card_69_r);
+			}
+		} else if (mThree == 70) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_70);
+			} else {
+				im3.setImageResource(R.drawable.card_70_r);
+			}
+		} else if (mThree == 71) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_71);
+			} else {
+				im3.setImageResource(R.drawable.card_71_r);
+			}
+		} else if (mThree == 72) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_72);
+			} else {
+				im3.setImageResource(R.drawable.card_72_r);
+			}
+		} else if (mThree == 73) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_73);
+			} else {
+				im3.setImageResource(R.drawable.card_73_r);
+			}
+		} else if (mThree == 74) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_74);
+			} else {
+				im3.setImageResource(R.drawable.card_74_r);
+			}
+		} else if (mThree == 75) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_75);
+			} else {
+				im3.setImageResource(R.drawable.card_75_r);
+			}
+		} else if (mThree == 76) {
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_76);
+			} else {
+				im3.setImageResource(R.drawable.card_76_r);
+			}
+		} else if (mThree == 77) {
+			// This is the upper bound for slot 3. mThree = 100 matches nothing, so im3 is left
+			// untouched and slot 4 still runs.
+			if (mThreeox == 1) {
+				im3.setImageResource(R.drawable.card_77);
+			} else {
+				im3.setImageResource(R.drawable.card_77_r);
+			}
+		}
+		// Slot 4 reads mFour and mFourox and writes im4. It is independent of the other slots'
+		// values: mFour may equal mThree, and both views then show the same card. Example: mFour =
+		// 0 with mFourox = 1 sets card_00 on im4.
+		if (mFour == 0) {
+			// Only 1 gives the plain drawable. Any other value, such as 0 or 2, gives the _r
+			// drawable for the matched index.
+			if (mFourox == 1) {
+
+				im4.setImageResource(R.drawable.card_00);
+			} else {
+				im4.setImageResource(R.drawable.card_00_r);
+			}
+
+		} else if (mFour == 1) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_01);
+			} else {
+				im4.setImageResource(R.drawable.card_01_r);
+			}
+		} else if (mFour == 2) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_02);
+			} else {
+				im4.setImageResource(R.drawable.card_02_r);
+			}
+		} else if (mFour == 3) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_03);
+			} else {
+				im4.setImageResource(R.drawable.card_03_r);
+			}
+		} else if (mFour == 4) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_04);
+			} else {
+				im4.setImageResource(R.drawable.card_04_r);
+			}
+		} else if (mFour == 5) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_05);
+			} else {
+				im4.setImageResource(R.drawable.card_05_r);
+			}
+		} else if (mFour == 6) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_06);
+			} else {
+				im4.setImageResource(R.drawable.card_06_r);
+			}
+		} else if (mFour == 7) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_07);
+			} else {
+				im4.setImageResource(R.drawable.card_07_r);
+			}
+		} else if (mFour == 8) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_08);
+			} else {
+				im4.setImageResource(R.drawable.card_08_r);
+			}
+		} else if (mFour == 9) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_09);
+			} else {
+				im4.setImageResource(R.drawable.card_09_r);
+			}
+		} else if (mFour == 10) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_10);
+			} else {
+				im4.setImageResource(R.drawable.card_10_r);
+			}
+		} else if (mFour == 11) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_11);
+			} else {
+				im4.setImageResource(R.drawable.card_11_r);
+			}
+		} else if (mFour == 12) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_12);
+			} else {
+				im4.setImageResource(R.drawable.card_12_r);
+			}
+		} else if (mFour == 13) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_13);
+			} else {
+				im4.setImageResource(R.drawable.card_13_r);
+			}
+		} else if (mFour == 14) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_14);
+			} else {
+				im4.setImageResource(R.drawable.card_14_r);
+			}
+		} else if (mFour == 15) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_15);
+			} else {
+				im4.setImageResource(R.drawable.card_15_r);
+			}
+		} else if (mFour == 16) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_16);
+			} else {
+				im4.setImageResource(R.drawable.card_16_r);
+			}
+		} else if (mFour == 17) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_17);
+			} else {
+				im4.setImageResource(R.drawable.card_17_r);
+			}
+		} else if (mFour == 18) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_18);
+			} else {
+				im4.setImageResource(R.drawable.card_18_r);
+			}
+		} else if (mFour == 19) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_19);
+			} else {
+				im4.setImageResource(R.drawable.card_19_r);
+			}
+		} else if (mFour == 20) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_20);
+			} else {
+				im4.setImageResource(R.drawable.card_20_r);
+			}
+		} else if (mFour == 21) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_21);
+			} else {
+				im4.setImageResource(R.drawable.card_21_r);
+			}
+		} else if (mFour == 22) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_22);
+			} else {
+				im4.setImageResource(R.drawable.card_22_r);
+			}
+		} else if (mFour == 23) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_23);
+			} else {
+				im4.setImageResource(R.drawable.card_23_r);
+			}
+		} else if (mFour == 24) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_24);
+			} else {
+				im4.setImageResource(R.drawable.card_24_r);
+			}
+		} else if (mFour == 25) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_25);
+			} else {
+				im4.setImageResource(R.drawable.card_25_r);
+			}
+		} else if (mFour == 26) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_26);
+			} else {
+				im4.setImageResource(R.drawable.card_26_r);
+			}
+		} else if (mFour == 27) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_27);
+			} else {
+				im4.setImageResource(R.drawable.card_27_r);
+			}
+		} else if (mFour == 28) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_28);
+			} else {
+				im4.setImageResource(R.drawable.card_28_r);
+			}
+		} else if (mFour == 29) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_29);
+			} else {
+				im4.setImageResource(R.drawable.card_29_r);
+			}
+		} else if (mFour == 30) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_30);
+			} else {
+				im4.setImageResource(R.drawable.card_30_r);
+			}
+		} else if (mFour == 31) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_31);
+			} else {
+				im4.setImageResource(R.drawable.card_31_r);
+			}
+		} else if (mFour == 32) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_32);
+			} else {
+				im4.setImageResource(R.drawable.card_32_r);
+			}
+		} else if (mFour == 33) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_33);
+			} else {
+				im4.setImageResource(R.drawable.card_33_r);
+			}
+		} else if (mFour == 34) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_34);
+			} else {
+				im4.setImageResource(R.drawable.card_34_r);
+			}
+		} else if (mFour == 35) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_35);
+			} else {
+				im4.setImageResource(R.drawable.card_35_r);
+			}
+		} else if (mFour == 36) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_36);
+			} else {
+				im4.setImageResource(R.drawable.card_36_r);
+			}
+		} else if (mFour == 37) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_37);
+			} else {
+				im4.setImageResource(R.drawable.card_37_r);
+			}
+		} else if (mFour == 38) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_38);
+			} else {
+				im4.setImageResource(R.drawable.card_38_r);
+			}
+		} else if (mFour == 39) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_39);
+			} else {
+				im4.setImageResource(R.drawable.card_39_r);
+			}
+		} else if (mFour == 40) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_40);
+			} else {
+				im4.setImageResource(R.drawable.card_40_r);
+			}
+		} else if (mFour == 41) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_41);
+			} else {
+				im4.setImageResource(R.drawable.card_41_r);
+			}
+		} else if (mFour == 42) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_42);
+			} else {
+				im4.setImageResource(R.drawable.card_42_r);
+			}
+		} else if (mFour == 43) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_43);
+			} else {
+				im4.setImageResource(R.drawable.card_43_r);
+			}
+		} else if (mFour == 44) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_44);
+			} else {
+				im4.setImageResource(R.drawable.card_44_r);
+			}
+		} else if (mFour == 45) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_45);
+			} else {
+				im4.setImageResource(R.drawable.card_45_r);
+			}
+		} else if (mFour == 46) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_46);
+			} else {
+				im4.setImageResource(R.drawable.card_46_r);
+			}
+		} else if (mFour == 47) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_47);
+			} else {
+				im4.setImageResource(R.drawable.card_47_r);
+			}
+		} else if (mFour == 48) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_48);
+			} else {
+				im4.setImageResource(R.drawable.card_48_r);
+			}
+		} else if (mFour == 49) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_49);
+			} else {
+				im4.setImageResource(R.drawable.card_49_r);
+			}
+		} else if (mFour == 50) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_50);
+			} else {
+				im4.setImageResource(R.drawable.card_50_r);
+			}
+		} else if (mFour == 51) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_51);
+			} else {
+				im4.setImageResource(R.drawable.card_51_r);
+			}
+		} else if (mFour == 52) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_52);
+			} else {
+				im4.setImageResource(R.drawable.card_52_r);
+			}
+		} else if (mFour == 53) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_53);
+			} else {
+				im4.setImageResource(R.drawable.card_53_r);
+			}
+		} else if (mFour == 54) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_54);
+			} else {
+				im4.setImageResource(R.drawable.card_54_r);
+			}
+		} else if (mFour == 55) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_55);
+			} else {
+				im4.setImageResource(R.drawable.card_55_r);
+			}
+		} else if (mFour == 56) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_56);
+			} else {
+				im4.setImageResource(R.drawable.card_56_r);
+			}
+		} else if (mFour == 57) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_57);
+			} else {
+				im4.setImageResource(R.drawable.card_57_r);
+			}
+		} else if (mFour == 58) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_58);
+			} else {
+				im4.setImageResource(R.drawable.card_58_r);
+			}
+		} else if (mFour == 59) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_59);
+			} else {
+				im4.setImageResource(R.drawable.card_59_r);
+			}
+		} else if (mFour == 60) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_60);
+			} else {
+				im4.setImageResource(R.drawable.card_60_r);
+			}
+		} else if (mFour == 61) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_61);
+			} else {
+				im4.setImageResource(R.drawable.card_61_r);
+			}
+		} else if (mFour == 62) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_62);
+			} else {
+				im4.setImageResource(R.drawable.card_62_r);
+			}
+		} else if (mFour == 63) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_63);
+			} else {
+				im4.setImageResource(R.drawable.card_63_r);
+			}
+		} else if (mFour == 64) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_64);
+			} else {
+				im4.setImageResource(R.drawable.card_64_r);
+			}
+		} else if (mFour == 65) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_65);
+			} else {
+				im4.setImageResource(R.drawable.card_65_r);
+			}
+		} else if (mFour == 66) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_66);
+			} else {
+				im4.setImageResource(R.drawable.card_66_r);
+			}
+		} else if (mFour == 67) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_67);
+			} else {
+				im4.setImageResource(R.drawable.card_67_r);
+			}
+		} else if (mFour == 68) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_68);
+			} else {
+				im4.setImageResource(R.drawable.card_68_r);
+			}
+		} else if (mFour == 69) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_69);
+			} else {
+				im4.setImageResource(R.drawable.card_69_r);
+			}
+		} else if (mFour == 70) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_70);
+			} else {
+				im4.setImageResource(R.drawable.card_70_r);
+			}
+		} else if (mFour == 71) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_71);
+			} else {
+				im4.setImageResource(R.drawable.card_71_r);
+			}
+		} else if (mFour == 72) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_72);
+			} else {
+				im4.setImageResource(R.drawable.card_72_r);
+			}
+		} else if (mFour == 73) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_73);
+			} else {
+				im4.setImageResource(R.drawable.card_73_r);
+			}
+		} else if (mFour == 74) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_74);
+			} else {
+				im4.setImageResource(R.drawable.card_74_r);
+			}
+		} else if (mFour == 75) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_75);
+			} else {
+				im4.setImageResource(R.drawable.card_75_r);
+			}
+		} else if (mFour == 76) {
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_76);
+			} else {
+				im4.setImageResource(R.drawable.card_76_r);
+			}
+		} else if (mFour == 77) {
+			// This is the last branch for slot 4, with no else after it. Out-of-range values for
+			// mFour are silently ignored rather than reported.
+			if (mFourox == 1) {
+				im4.setImageResource(R.drawable.card_77);
+			} else {
+				im4.setImageResource(R.drawable.card_77_r);
+			}
+		}
+		// Slot 5 reads mFive and mFiveox and writes im5. It runs only if slots 1 to 4 completed
+		// without an exception. Example: mFive = 77 with mFiveox = 3 sets card_77_r on im5,
+		// because 3 is not 1.
+		if (mFive == 0) {
+			// mFiveox is unboxed here, so it must be non-null whenever mFive is in 0..77.
+			if (mFiveox == 1) {
+
+				im5.setImageResource(R.drawable.card_00);
+			} else {
+				im5.setImageResource(R.drawable.card_00_r);
+			}
+
+		} else if (mFive == 1) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_01);
+			} else {
+				im5.setImageResource(R.drawable.card_01_r);
+			}
+		} else if (mFive == 2) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_02);
+			} else {
+				im5.setImageResource(R.drawable.card_02_r);
+			}
+		} else if (mFive == 3) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_03);
+			} else {
+				im5.setImageResource(R.drawable.card_03_r);
+			}
+		} else if (mFive == 4) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_04);
+			} else {
+				im5.setImageResource(R.drawable.card_04_r);
+			}
+		} else if (mFive == 5) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_05);
+			} else {
+				im5.setImageResource(R.drawable.card_05_r);
+			}
+		} else if (mFive == 6) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_06);
+			} else {
+				im5.setImageResource(R.drawable.card_06_r);
+			}
+		} else if (mFive == 7) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_07);
+			} else {
+				im5.setImageResource(R.drawable.card_07_r);
+			}
+		} else if (mFive == 8) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_08);
+			} else {
+				im5.setImageResource(R.drawable.card_08_r);
+			}
+		} else if (mFive == 9) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_09);
+			} else {
+				im5.setImageResource(R.drawable.card_09_r);
+			}
+		} else if (mFive == 10) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_10);
+			} else {
+				im5.setImageResource(R.drawable.card_10_r);
+			}
+		} else if (mFive == 11) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_11);
+			} else {
+				im5.setImageResource(R.drawable.card_11_r);
+			}
+		} else if (mFive == 12) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_12);
+			} else {
+				im5.setImageResource(R.drawable.card_12_r);
+			}
+		} else if (mFive == 13) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_13);
+			} else {
+				im5.setImageResource(R.drawable.card_13_r);
+			}
+		} else if (mFive == 14) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_14);
+			} else {
+				im5.setImageResource(R.drawable.card_14_r);
+			}
+		} else if (mFive == 15) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_15);
+			} else {
+				im5.setImageResource(R.drawable.card_15_r);
+			}
+		} else if (mFive == 16) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_16);
+			} else {
+				im5.setImageResource(R.drawable.card_16_r);
+			}
+		} else if (mFive == 17) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_17);
+			} else {
+				im5.setImageResource(R.drawable.card_17_r);
+			}
+		} else if (mFive == 18) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_18);
+			} else {
+				im5.setImageResource(R.drawable.card_18_r);
+			}
+		} else if (mFive == 19) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_19);
+			} else {
+				im5.setImageResource(R.drawable.card_19_r);
+			}
+		} else if (mFive == 20) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_20);
+			} else {
+				im5.setImageResource(R.drawable.card_20_r);
+			}
+		} else if (mFive == 21) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_21);
+			} else {
+				im5.setImageResource(R.drawable.card_21_r);
+			}
+		} else if (mFive == 22) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_22);
+			} else {
+				im5.setImageResource(R.drawable.card_22_r);
+			}
+		} else if (mFive == 23) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_23);
+			} else {
+				im5.setImageResource(R.drawable.card_23_r);
+			}
+		} else if (mFive == 24) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_24);
+			} else {
+				im5.setImageResource(R.drawable.card_24_r);
+			}
+		} else if (mFive == 25) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_25);
+			} else {
+				im5.setImageResource(R.drawable.card_25_r);
+			}
+		} else if (mFive == 26) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_26);
+			} else {
+				im5.setImageResource(R.drawable.card_26_r);
+			}
+		} else if (mFive == 27) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_27);
+			} else {
+				im5.setImageResource(R.drawable.card_27_r);
+			}
+		} else if (mFive == 28) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_28);
+			} else {
+				im5.setImageResource(R.drawable.card_28_r);
+			}
+		} else if (mFive == 29) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_29);
+			} else {
+				im5.setImageResource(R.drawable.card_29_r);
+			}
+		} else if (mFive == 30) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_30);
+			} else {
+				im5.setImageResource(R.drawable.card_30_r);
+			}
+		} else if (mFive == 31) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_31);
+			} else {
+				im5.setImageResource(R.drawable.card_31_r);
+			}
+		} else if (mFive == 32) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_32);
+			} else {
+				im5.setImageResource(R.drawable.card_32_r);
+			}
+		} else if (mFive == 33) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_33);
+			} else {
+				im5.setImageResource(R.drawable.card_33_r);
+			}
+		} else if (mFive == 34) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_34);
+			} else {
+				im5.setImageResource(R.drawable.card_34_r);
+			}
+		} else if (mFive == 35) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_35);
+			} else {
+				im5.setImageResource(R.drawable.card_35_r);
+			}
+		} else if (mFive == 36) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_36);
+			} else {
+				im5.setImageResource(R.drawable.card_36_r);
+			}
+		} else if (mFive == 37) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_37);
+			} else {
+				im5.setImageResource(R.drawable.card_37_r);
+			}
+		} else if (mFive == 38) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_38);
+			} else {
+				im5.setImageResource(R.drawable.card_38_r);
+			}
+		} else if (mFive == 39) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_39);
+			} else {
+				im5.setImageResource(R.drawable.card_39_r);
+			}
+		} else if (mFive == 40) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_40);
+			} else {
+				im5.setImageResource(R.drawable.card_40_r);
+			}
+		} else if (mFive == 41) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_41);
+			} else {
+				im5.setImageResource(R.drawable.card_41_r);
+			}
+		} else if (mFive == 42) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_42);
+			} else {
+				im5.setImageResource(R.drawable.card_42_r);
+			}
+		} else if (mFive == 43) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_43);
+			} else {
+				im5.setImageResource(R.drawable.card_43_r);
+			}
+		} else if (mFive == 44) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_44);
+			} else {
+				im5.setImageResource(R.drawable.card_44_r);
+			}
+		} else if (mFive == 45) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_45);
+			} else {
+				im5.setImageResource(R.drawable.card_45_r);
+			}
+		} else if (mFive == 46) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_46);
+			} else {
+				im5.setImageResource(R.drawable.card_46_r);
+			}
+		} else if (mFive == 47) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_47);
+			} else {
+				im5.setImageResource(R.drawable.card_47_r);
+			}
+		} else if (mFive == 48) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_48);
+			} else {
+				im5.setImageResource(R.drawable.card_48_r);
+			}
+		} else if (mFive == 49) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_49);
+			} else {
+				im5.setImageResource(R.drawable.card_49_r);
+			}
+		} else if (mFive == 50) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_50);
+			} else {
+				im5.setImageResource(R.drawable.card_50_r);
+			}
+		} else if (mFive == 51) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_51);
+			} else {
+				im5.setImageResource(R.drawable.card_51_r);
+			}
+		} else if (mFive == 52) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_52);
+			} else {
+				im5.setImageResource(R.drawable.card_52_r);
+			}
+		} else if (mFive == 53) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_53);
+			} else {
+				im5.setImageResource(R.drawable.card_53_r);
+			}
+		} else if (mFive == 54) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_54);
+			} else {
+				im5.setImageResource(R.drawable.card_54_r);
+			}
+		} else if (mFive == 55) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_55);
+			} else {
+				im5.setImageResource(R.drawable.card_55_r);
+			}
+		} else if (mFive == 56) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_56);
+			} else {
+				im5.setImageResource(R.drawable.card_56_r);
+			}
+		} else if (mFive == 57) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_57);
+			} else {
+				im5.setImageResource(R.drawable.card_57_r);
+			}
+		} else if (mFive == 58) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_58);
+			} else {
+				im5.setImageResource(R.drawable.card_58_r);
+			}
+		} else if (mFive == 59) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_59);
+			} else {
+				im5.setImageResource(R.drawable.card_59_r);
+			}
+		} else if (mFive == 60) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_60);
+			} else {
+				im5.setImageResource(R.drawable.card_60_r);
+			}
+		} else if (mFive == 61) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_61);
+			} else {
+				im5.setImageResource(R.drawable.card_61_r);
+			}
+		} else if (mFive == 62) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_62);
+			} else {
+				im5.setImageResource(R.drawable.card_62_r);
+			}
+		} else if (mFive == 63) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_63);
+			} else {
+				im5.setImageResource(R.drawable.card_63_r);
+			}
+		} else if (mFive == 64) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_64);
+			} else {
+				im5.setImageResource(R.drawable.card_64_r);
+			}
+		} else if (mFive == 65) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_65);
+			} else {
+				im5.setImageResource(R.drawable.card_65_r);
+			}
+		} else if (mFive == 66) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_66);
+			} else {
+				im5.setImageResource(R.drawable.card_66_r);
+			}
+		} else if (mFive == 67) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_67);
+			} else {
+				im5.setImageResource(R.drawable.card_67_r);
+			}
+		} else if (mFive == 68) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_68);
+			} else {
+				im5.setImageResource(R.drawable.card_68_r);
+			}
+		} else if (mFive == 69) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_69);
+			} else {
+				im5.setImageResource(R.drawable.card_69_r);
+			}
+		} else if (mFive == 70) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_70);
+			} else {
+				im5.setImageResource(R.drawable.card_70_r);
+			}
+		} else if (mFive == 71) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_71);
+			} else {
+				im5.setImageResource(R.drawable.card_71_r);
+			}
+		} else if (mFive == 72) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_72);
+			} else {
+				im5.setImageResource(R.drawable.card_72_r);
+			}
+		} else if (mFive == 73) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_73);
+			} else {
+				im5.setImageResource(R.drawable.card_73_r);
+			}
+		} else if (mFive == 74) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_74);
+			} else {
+				im5.setImageResource(R.drawable.card_74_r);
+			}
+		} else if (mFive == 75) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_75);
+			} else {
+				im5.setImageResource(R.drawable.card_75_r);
+			}
+		} else if (mFive == 76) {
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_76);
+			} else {
+				im5.setImageResource(R.drawable.card_76_r);
+			}
+		} else if (mFive == 77) {
+			// This is the highest index for slot 5. Beyond it, im5 keeps its previous image and
+			// slot 6 runs next.
+			if (mFiveox == 1) {
+				im5.setImageResource(R.drawable.card_77);
+			} else {
+				im5.setImageResource(R.drawable.card_77_r);
+			}
+		}
+		// Slot 6 reads mSix and mSixox and writes im6, with the same mapping. Example: mSix = 9
+		// with mSixox = 1 sets card_09. The index has to stay at 9 rather than become 09 in any
+		// generated name lookup, because the padding lives only in the resource name.
+		if (mSix == 0) {
+			// Only mSixox == 1 picks the plain drawable. Every other value, including 0, picks
+			// card_NN_r for the index matched above.
+			if (mSixox == 1) {
+
+				im6.setImageResource(R.drawable.card_00);
+			} else {
+				im6.setImageResource(R.drawable.card_00_r);
+			}
+
+		} else if (mSix == 1) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_01);
+			} else {
+				im6.setImageResource(R.drawable.card_01_r);
+			}
+		} else if (mSix == 2) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_02);
+			} else {
+				im6.setImageResource(R.drawable.card_02_r);
+			}
+		} else if (mSix == 3) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_03);
+			} else {
+				im6.setImageResource(R.drawable.card_03_r);
+			}
+		} else if (mSix == 4) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_04);
+			} else {
+				im6.setImageResource(R.drawable.card_04_r);
+			}
+		} else if (mSix == 5) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_05);
+			} else {
+				im6.setImageResource(R.drawable.card_05_r);
+			}
+		} else if (mSix == 6) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_06);
+			} else {
+				im6.setImageResource(R.drawable.card_06_r);
+			}
+		} else if (mSix == 7) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_07);
+			} else {
+				im6.setImageResource(R.drawable.card_07_r);
+			}
+		} else if (mSix == 8) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_08);
+			} else {
+				im6.setImageResource(R.drawable.card_08_r);
+			}
+		} else if (mSix == 9) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_09);
+			} else {
+				im6.setImageResource(R.drawable.card_09_r);
+			}
+		} else if (mSix == 10) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_10);
+			} else {
+				im6.setImageResource(R.drawable.card_10_r);
+			}
+		} else if (mSix == 11) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_11);
+			} else {
+				im6.setImageResource(R.drawable.card_11_r);
+			}
+		} else if (mSix == 12) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_12);
+			} else {
+				im6.setImageResource(R.drawable.card_12_r);
+			}
+		} else if (mSix == 13) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_13);
+			} else {
+				im6.setImageResource(R.drawable.card_13_r);
+			}
+		} else if (mSix == 14) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_14);
+			} else {
+				im6.setImageResource(R.drawable.card_14_r);
+			}
+		} else if (mSix == 15) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_15);
+			} else {
+				im6.setImageResource(R.drawable.card_15_r);
+			}
+		} else if (mSix == 16) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_16);
+			} else {
+				im6.setImageResource(R.drawable.card_16_r);
+			}
+		} else if (mSix == 17) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_17);
+			} else {
+				im6.setImageResource(R.drawable.card_17_r);
+			}
+		} else if (mSix == 18) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_18);
+			} else {
+				im6.setImageResource(R.drawable.card_18_r);
+			}
+		} else if (mSix == 19) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_19);
+			} else {
+				im6.setImageResource(R.drawable.card_19_r);
+			}
+		} else if (mSix == 20) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_20);
+			} else {
+				im6.setImageResource(R.drawable.card_20_r);
+			}
+		} else if (mSix == 21) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_21);
+			} else {
+				im6.setImageResource(R.drawable.card_21_r);
+			}
+		} else if (mSix == 22) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_22);
+			} else {
+				im6.setImageResource(R.drawable.card_22_r);
+			}
+		} else if (mSix == 23) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_23);
+			} else {
+				im6.setImageResource(R.drawable.card_23_r);
+			}
+		} else if (mSix == 24) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_24);
+			} else {
+				im6.setImageResource(R.drawable.card_24_r);
+			}
+		} else if (mSix == 25) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_25);
+			} else {
+				im6.setImageResource(R.drawable.card_25_r);
+			}
+		} else if (mSix == 26) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_26);
+			} else {
+				im6.setImageResource(R.drawable.card_26_r);
+			}
+		} else if (mSix == 27) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_27);
+			} else {
+				im6.setImageResource(R.drawable.card_27_r);
+			}
+		} else if (mSix == 28) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_28);
+			} else {
+				im6.setImageResource(R.drawable.card_28_r);
+			}
+		} else if (mSix == 29) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_29);
+			} else {
+				im6.setImageResource(R.drawable.card_29_r);
+			}
+		} else if (mSix == 30) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_30);
+			} else {
+				im6.setImageResource(R.drawable.card_30_r);
+			}
+		} else if (mSix == 31) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_31);
+			} else {
+				im6.setImageResource(R.drawable.card_31_r);
+			}
+		} else if (mSix == 32) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_32);
+			} else {
+				im6.setImageResource(R.drawable.card_32_r);
+			}
+		} else if (mSix == 33) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_33);
+			} else {
+				im6.setImageResource(R.drawable.card_33_r);
+			}
+		} else if (mSix == 34) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_34);
+			} else {
+				im6.setImageResource(R.drawable.card_34_r);
+			}
+		} else if (mSix == 35) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_35);
+			} else {
+				im6.setImageResource(R.drawable.card_35_r);
+			}
+		} else if (mSix == 36) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_36);
+			} else {
+				im6.setImageResource(R.drawable.card_36_r);
+			}
+		} else if (mSix == 37) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_37);
+			} else {
+				im6.setImageResource(R.drawable.card_37_r);
+			}
+		} else if (mSix == 38) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_38);
+			} else {
+				im6.setImageResource(R.drawable.card_38_r);
+			}
+		} else if (mSix == 39) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_39);
+			} else {
+				im6.setImageResource(R.drawable.card_39_r);
+			}
+		} else if (mSix == 40) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_40);
+			} else {
+				im6.setImageResource(R.drawable.card_40_r);
+			}
+		} else if (mSix == 41) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_41);
+			} else {
+				im6.setImageResource(R.drawable.card_41_r);
+			}
+		} else if (mSix == 42) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_42);
+			} else {
+				im6.setImageResource(R.drawable.card_42_r);
+			}
+		} else if (mSix == 43) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_43);
+			} else {
+				im6.setImageResource(R.drawable.card_43_r);
+			}
+		} else if (mSix == 44) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_44);
+			} else {
+				im6.setImageResource(R.drawable.card_44_r);
+			}
+		} else if (mSix == 45) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_45);
+			} else {
+				im6.setImageResource(R.drawable.card_45_r);
+			}
+		} else if (mSix == 46) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_46);
+			} else {
+				im6.setImageResource(R.drawable.card_46_r);
+			}
+		} else if (mSix == 47) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_47);
+			} else {
+				im6.setImageResource(R.drawable.card_47_r);
+			}
+		} else if (mSix == 48) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_48);
+			} else {
+				im6.setImageResource(R.drawable.card_48_r);
+			}
+		} else if (mSix == 49) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_49);
+			} else {
+				im6.setImageResource(R.drawable.card_49_r);
+			}
+		} else if (mSix == 50) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_50);
+			} else {
+				im6.setImageResource(R.drawable.card_50_r);
+			}
+		} else if (mSix == 51) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_51);
+			} else {
+				im6.setImageResource(R.drawable.card_51_r);
+			}
+		} else if (mSix == 52) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_52);
+			} else {
+				im6.setImageResource(R.drawable.card_52_r);
+			}
+		} else if (mSix == 53) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_53);
+			} else {
+				im6.setImageResource(R.drawable.card_53_r);
+			}
+		} else if (mSix == 54) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_54);
+			} else {
+				im6.setImageResource(R.drawable.card_54_r);
+			}
+		} else if (mSix == 55) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_55);
+			} else {
+				im6.setImageResource(R.drawable.card_55_r);
+			}
+		} else if (mSix == 56) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_56);
+			} else {
+				im6.setImageResource(R.drawable.card_56_r);
+			}
+		} else if (mSix == 57) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_57);
+			} else {
+				im6.setImageResource(R.drawable.card_57_r);
+			}
+		} else if (mSix == 58) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_58);
+			} else {
+				im6.setImageResource(R.drawable.card_58_r);
+			}
+		} else if (mSix == 59) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_59);
+			} else {
+				im6.setImageResource(R.drawable.card_59_r);
+			}
+		} else if (mSix == 60) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_60);
+			} else {
+				im6.setImageResource(R.drawable.card_60_r);
+			}
+		} else if (mSix == 61) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_61);
+			} else {
+				im6.setImageResource(R.drawable.card_61_r);
+			}
+		} else if (mSix == 62) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_62);
+			} else {
+				im6.setImageResource(R.drawable.card_62_r);
+			}
+		} else if (mSix == 63) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_63);
+			} else {
+				im6.setImageResource(R.drawable.card_63_r);
+			}
+		} else if (mSix == 64) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_64);
+			} else {
+				im6.setImageResource(R.drawable.card_64_r);
+			}
+		} else if (mSix == 65) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_65);
+			} else {
+				im6.setImageResource(R.drawable.card_65_r);
+			}
+		} else if (mSix == 66) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_66);
+			} else {
+				im6.setImageResource(R.drawable.card_66_r);
+			}
+		} else if (mSix == 67) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_67);
+			} else {
+				im6.setImageResource(R.drawable.card_67_r);
+			}
+		} else if (mSix == 68) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_68);
+			} else {
+				im6.setImageResource(R.drawable.card_68_r);
+			}
+		} else if (mSix == 69) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_69);
+			} else {
+				im6.setImageResource(R.drawable.card_69_r);
+			}
+		} else if (mSix == 70) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_70);
+			} else {
+				im6.setImageResource(R.drawable.card_70_r);
+			}
+		} else if (mSix == 71) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_71);
+			} else {
+				im6.setImageResource(R.drawable.card_71_r);
+			}
+		} else if (mSix == 72) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_72);
+			} else {
+				im6.setImageResource(R.drawable.card_72_r);
+			}
+		} else if (mSix == 73) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_73);
+			} else {
+				im6.setImageResource(R.drawable.card_73_r);
+			}
+		} else if (mSix == 74) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_74);
+			} else {
+				im6.setImageResource(R.drawable.card_74_r);
+			}
+		} else if (mSix == 75) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_75);
+			} else {
+				im6.setImageResource(R.drawable.card_75_r);
+			}
+		} else if (mSix == 76) {
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_76);
+			} else {
+				im6.setImageResource(R.drawable.card_76_r);
+			}
+		} else if (mSix == 77) {
+			// This is the last branch for slot 6. An mSix outside 0..77 ends the chain here with
+			// no change to im6.
+			if (mSixox == 1) {
+				im6.setImageResource(R.drawable.card_77);
+			} else {
+				im6.setImageResource(R.drawable.card_77_r);
+			}
+		}
+		// Slot 7 is the last slot and reads mSeven and mSevenox to write im7. It is reached only
+		// if all six earlier slots completed. A null mSeven therefore throws after im1..im6 have
+		// already been updated. Example: mSeven = 50 with mSevenox = 1 sets card_50 on im7.
+		if (mSeven == 0) {
+			// A null mSevenox throws here only when mSeven matched an index in 0..77. By then the
+			// six earlier views already hold their new images.
+			if (mSevenox == 1) {
+
+				im7.setImageResource(R.drawable.card_00);
+			} else {
+				im7.setImageResource(R.drawable.card_00_r);
+			}
+
+		} else if (mSeven == 1) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_01);
+			} else {
+				im7.setImageResource(R.drawable.card_01_r);
+			}
+		} else if (mSeven == 2) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_02);
+			} else {
+				im7.setImageResource(R.drawable.card_02_r);
+			}
+		} else if (mSeven == 3) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_03);
+			} else {
+				im7.setImageResource(R.drawable.card_03_r);
+			}
+		} else if (mSeven == 4) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_04);
+			} else {
+				im7.setImageResource(R.drawable.card_04_r);
+			}
+		} else if (mSeven == 5) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_05);
+			} else {
+				im7.setImageResource(R.drawable.card_05_r);
+			}
+		} else if (mSeven == 6) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_06);
+			} else {
+				im7.setImageResource(R.drawable.card_06_r);
+			}
+		} else if (mSeven == 7) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_07);
+			} else {
+				im7.setImageResource(R.drawable.card_07_r);
+			}
+		} else if (mSeven == 8) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_08);
+			} else {
+				im7.setImageResource(R.drawable.card_08_r);
+			}
+		} else if (mSeven == 9) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_09);
+			} else {
+				im7.setImageResource(R.drawable.card_09_r);
+			}
+		} else if (mSeven == 10) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_10);
+			} else {
+				im7.setImageResource(R.drawable.card_10_r);
+			}
+		} else if (mSeven == 11) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_11);
+			} else {
+				im7.setImageResource(R.drawable.card_11_r);
+			}
+		} else if (mSeven == 12) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_12);
+			} else {
+				im7.setImageResource(R.drawable.card_12_r);
+			}
+		} else if (mSeven == 13) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_13);
+			} else {
+				im7.setImageResource(R.drawable.card_13_r);
+			}
+		} else if (mSeven == 14) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_14);
+			} else {
+				im7.setImageResource(R.drawable.card_14_r);
+			}
+		} else if (mSeven == 15) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_15);
+			} else {
+				im7.setImageResource(R.drawable.card_15_r);
+			}
+		} else if (mSeven == 16) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_16);
+			} else {
+				im7.setImageResource(R.drawable.card_16_r);
+			}
+		} else if (mSeven == 17) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_17);
+			} else {
+				im7.setImageResource(R.drawable.card_17_r);
+			}
+		} else if (mSeven == 18) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_18);
+			} else {
+				im7.setImageResource(R.drawable.card_18_r);
+			}
+		} else if (mSeven == 19) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_19);
+			} else {
+				im7.setImageResource(R.drawable.card_19_r);
+			}
+		} else if (mSeven == 20) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_20);
+			} else {
+				im7.setImageResource(R.drawable.card_20_r);
+			}
+		} else if (mSeven == 21) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_21);
+			} else {
+				im7.setImageResource(R.drawable.card_21_r);
+			}
+		} else if (mSeven == 22) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_22);
+			} else {
+				im7.setImageResource(R.drawable.card_22_r);
+			}
+		} else if (mSeven == 23) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_23);
+			} else {
+				im7.setImageResource(R.drawable.card_23_r);
+			}
+		} else if (mSeven == 24) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_24);
+			} else {
+				im7.setImageResource(R.drawable.card_24_r);
+			}
+		} else if (mSeven == 25) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_25);
+			} else {
+				im7.setImageResource(R.drawable.card_25_r);
+			}
+		} else if (mSeven == 26) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_26);
+			} else {
+				im7.setImageResource(R.drawable.card_26_r);
+			}
+		} else if (mSeven == 27) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_27);
+			} else {
+				im7.setImageResource(R.drawable.card_27_r);
+			}
+		} else if (mSeven == 28) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_28);
+			} else {
+				im7.setImageResource(R.drawable.card_28_r);
+			}
+		} else if (mSeven == 29) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_29);
+			} else {
+				im7.setImageResource(R.drawable.card_29_r);
+			}
+		} else if (mSeven == 30) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_30);
+			} else {
+				im7.setImageResource(R.drawable.card_30_r);
+			}
+		} else if (mSeven == 31) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_31);
+			} else {
+				im7.setImageResource(R.drawable.card_31_r);
+			}
+		} else if (mSeven == 32) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_32);
+			} else {
+				im7.setImageResource(R.drawable.card_32_r);
+			}
+		} else if (mSeven == 33) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_33);
+			} else {
+				im7.setImageResource(R.drawable.card_33_r);
+			}
+		} else if (mSeven == 34) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_34);
+			} else {
+				im7.setImageResource(R.drawable.card_34_r);
+			}
+		} else if (mSeven == 35) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_35);
+			} else {
+				im7.setImageResource(R.drawable.card_35_r);
+			}
+		} else if (mSeven == 36) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_36);
+			} else {
+				im7.setImageResource(R.drawable.card_36_r);
+			}
+		} else if (mSeven == 37) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_37);
+			} else {
+				im7.setImageResource(R.drawable.card_37_r);
+			}
+		} else if (mSeven == 38) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_38);
+			} else {
+				im7.setImageResource(R.drawable.card_38_r);
+			}
+		} else if (mSeven == 39) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_39);
+			} else {
+				im7.setImageResource(R.drawable.card_39_r);
+			}
+		} else if (mSeven == 40) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_40);
+			} else {
+				im7.setImageResource(R.drawable.card_40_r);
+			}
+		} else if (mSeven == 41) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_41);
+			} else {
+				im7.setImageResource(R.drawable.card_41_r);
+			}
+		} else if (mSeven == 42) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_42);
+			} else {
+				im7.setImageResource(R.drawable.card_42_r);
+			}
+		} else if (mSeven == 43) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_43);
+			} else {
+				im7.setImageResource(R.drawable.card_43_r);
+			}
+		} else if (mSeven == 44) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_44);
+			} else {
+				im7.setImageResource(R.drawable.card_44_r);
+			}
+		} else if (mSeven == 45) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_45);
+			} else {
+				im7.setImageResource(R.drawable.card_45_r);
+			}
+		} else if (mSeven == 46) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_46);
+			} else {
+				im7.setImageResource(R.drawable.card_46_r);
+			}
+		} else if (mSeven == 47) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_47);
+			} else {
+				im7.setImageResource(R.drawable.card_47_r);
+			}
+		} else if (mSeven == 48) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_48);
+			} else {
+				im7.setImageResource(R.drawable.card_48_r);
+			}
+		} else if (mSeven == 49) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_49);
+			} else {
+				im7.setImageResource(R.drawable.card_49_r);
+			}
+		} else if (mSeven == 50) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_50);
+			} else {
+				im7.setImageResource(R.drawable.card_50_r);
+			}
+		} else if (mSeven == 51) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_51);
+			} else {
+				im7.setImageResource(R.drawable.card_51_r);
+			}
+		} else if (mSeven == 52) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_52);
+			} else {
+				im7.setImageResource(R.drawable.card_52_r);
+			}
+		} else if (mSeven == 53) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_53);
+			} else {
+				im7.setImageResource(R.drawable.card_53_r);
+			}
+		} else if (mSeven == 54) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_54);
+			} else {
+				im7.setImageResource(R.drawable.card_54_r);
+			}
+		} else if (mSeven == 55) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_55);
+			} else {
+				im7.setImageResource(R.drawable.card_55_r);
+			}
+		} else if (mSeven == 56) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_56);
+			} else {
+				im7.setImageResource(R.drawable.card_56_r);
+			}
+		} else if (mSeven == 57) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_57);
+			} else {
+				im7.setImageResource(R.drawable.card_57_r);
+			}
+		} else if (mSeven == 58) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_58);
+			} else {
+				im7.setImageResource(R.drawable.card_58_r);
+			}
+		} else if (mSeven == 59) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_59);
+			} else {
+				im7.setImageResource(R.drawable.card_59_r);
+			}
+		} else if (mSeven == 60) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_60);
+			} else {
+				im7.setImageResource(R.drawable.card_60_r);
+			}
+		} else if (mSeven == 61) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_61);
+			} else {
+				im7.setImageResource(R.drawable.card_61_r);
+			}
+		} else if (mSeven == 62) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_62);
+			} else {
+				im7.setImageResource(R.drawable.card_62_r);
+			}
+		} else if (mSeven == 63) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_63);
+			} else {
+				im7.setImageResource(R.drawable.card_63_r);
+			}
+		} else if (mSeven == 64) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_64);
+			} else {
+				im7.setImageResource(R.drawable.card_64_r);
+			}
+		} else if (mSeven == 65) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_65);
+			} else {
+				im7.setImageResource(R.drawable.card_65_r);
+			}
+		} else if (mSeven == 66) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_66);
+			} else {
+				im7.setImageResource(R.drawable.card_66_r);
+			}
+		} else if (mSeven == 67) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_67);
+			} else {
+				im7.setImageResource(R.drawable.card_67_r);
+			}
+		} else if (mSeven == 68) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_68);
+			} else {
+				im7.setImageResource(R.drawable.card_68_r);
+			}
+		} else if (mSeven == 69) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_69);
+			} else {
+				im7.setImageResource(R.drawable.card_69_r);
+			}
+		} else if (mSeven == 70) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_70);
+			} else {
+				im7.setImageResource(R.drawable.card_70_r);
+			}
+		} else if (mSeven == 71) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_71);
+			} else {
+				im7.setImageResource(R.drawable.card_71_r);
+			}
+		} else if (mSeven == 72) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_72);
+			} else {
+				im7.setImageResource(R.drawable.card_72_r);
+			}
+		} else if (mSeven == 73) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_73);
+			} else {
+				im7.setImageResource(R.drawable.card_73_r);
+			}
+		} else if (mSeven == 74) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_74);
+			} else {
+				im7.setImageResource(R.drawable.card_74_r);
+			}
+		} else if (mSeven == 75) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_75);
+			} else {
+				im7.setImageResource(R.drawable.card_75_r);
+			}
+		} else if (mSeven == 76) {
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_76);
+			} else {
+				im7.setImageResource(R.drawable.card_76_r);
+			}
+		} else if (mSeven == 77) {
+			// This is the final branch of the method. An mSeven outside 0..77 leaves im7
+			// unchanged, and the method returns normally.
+			if (mSevenox == 1) {
+				im7.setImageResource(R.drawable.card_77);
+			} else {
+				im7.setImageResource(R.drawable.card_77_r);
+			}
+		}
+	}
+}

@@ -1,0 +1,5016 @@
+package com.global.tarotspread;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+/**
+ * Activity that shows seven cards at once, one per ImageView. Each slot is described by two
+ * Integer fields: a card index (mOne to mSeven) and an orientation flag (mOneox to mSevenox).
+ * getImg turns each pair into one drawable and puts it on the matching view (im1 to im7). Nothing
+ * in this class assigns the twenty-one fields. They have package access, so code elsewhere in
+ * com.global.tarotspread has to fill all of them before getImg is called.
+ */
+public class V_FateViewActivity73 extends Activity {
+
+	/**
+	 * Card index for slots one to seven. getImg accepts 0 to 77 inclusive and maps value n to
+	 * drawable card_nn, zero-padded to two digits: 3 gives card_03 and 45 gives card_45. Any other
+	 * value is ignored for that slot without an error. These are boxed Integers and start out
+	 * null. Every test in getImg unboxes them, so a null index throws NullPointerException on the
+	 * first comparison of its slot. Nothing checks that two slots hold different indices. If mTwo
+	 * and mSix are both 12, both views show card_12 or its _r form.
+	 */
+	Integer mOne;
+	Integer mTwo;
+	Integer mThree;
+	Integer mFour;
+	Integer mFive;
+	Integer mSix;
+	Integer mSeven;
+	
+	/**
+	 * Orientation flag for each slot, paired by name with the index above: mOneox goes with mOne,
+	 * mTwoox with mTwo, and so on. Exactly 1 selects the plain drawable. Every other value,
+	 * including 0, 2 and -1, selects the _r drawable. A flag is read only inside the branch whose
+	 * index matched. So a null flag throws only when its index is in 0..77. With an out-of-range
+	 * index, a null flag is never unboxed and causes no error.
+	 */
+	Integer mOneox;
+	Integer mTwoox;
+	Integer mThreeox;
+	Integer mFourox;
+	Integer mFiveox;
+	Integer mSixox;
+	Integer mSevenox;
+    
+	/**
+	 * Targets for the seven slots: im1 shows mOne/mOneox, im2 shows mTwo/mTwoox, and so on up to
+	 * im7 with mSeven/mSevenox. Each must refer to an ImageView before getImg runs, because
+	 * calling setImageResource on a null reference throws NullPointerException. As Android views
+	 * they may only be changed from the main thread, so getImg has to run on that thread too.
+	 */
+	ImageView im1;
+	ImageView im2;
+	ImageView im3;
+	ImageView im4;
+	ImageView im5;
+	ImageView im6;
+	ImageView im7;
+	
+	/**
+	 * Sets the picture of all seven views from the current index and flag fields. It returns
+	 * nothing and assigns no field, so calling it twice with unchanged fields gives the same
+	 * display. The slots are handled in order from im1 to im7, each by its own if/else-if chain,
+	 * so every slot is considered on every call. Preconditions: all seven index fields are
+	 * non-null, each flag is non-null when its index is in 0..77, and all seven views are
+	 * non-null. If one slot throws, the slots before it have already been updated and the slots
+	 * after it keep their previous images, which leaves a mixed display. An index outside 0..77 is
+	 * not an error: that view keeps the image it already had. setImageResource loads the drawable
+	 * on the calling thread, so each call does seven loads in a row.
+	 */
+	public void getImg() {
+		{
+		    // Slot one. This first test unboxes mOne. If mOne is null, the call stops here and
+		    // none of the seven views change. Each Integer == int test unboxes the field and
+		    // compares values, not object identity, so any boxed value equal to 40 matches the 40
+		    // branch. The tests run in ascending order and never overlap. Index 77 is reached only
+		    // after 78 comparisons, but the order has no effect on which image is chosen.
+		    if(mOne == 0)
+		    {
+		    	// Only mOneox equal to exactly 1 shows card_00. With mOne = 0 and mOneox = 0 the
+		    	// view gets card_00_r. The blank line after the condition does not detach it: the
+		    	// single call that follows is the if body, and the else binds to this if. Adding a
+		    	// second statement before the else without braces would not compile, because the
+		    	// else would have no if to attach to.
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_00);
+		    	else
+		    		im1.setImageResource(R.drawable.card_00_r);
+
+		    }
+			else if(mOne == 1)
+		    {
+		   		// Example: mOne = 1 with mOneox = 1 gives card_01. With mOneox = 5 it gives
+		   		// card_01_r, because only the value 1 counts as upright.
+		   		if(mOneox == 1)
+
+		   			im1.setImageResource(R.drawable.card_01);
+		    	else
+		   			im1.setImageResource(R.drawable.card_01_r);
+
+		    }
+			else if(mOne == 2)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_02);
+		    	else
+		    		im1.setImageResource(R.drawable.card_02_r);
+
+		    }
+			else if(mOne == 3)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_03);
+		    	else
+		    		im1.setImageResource(R.drawable.card_03_r);
+
+		    }
+			else if(mOne == 4)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_04);
+		    	else
+		    		im1.setImageResource(R.drawable.card_04_r);
+
+		    }
+			else if(mOne == 5)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_05);
+		    	else
+		    		im1.setImageResource(R.drawable.card_05_r);
+
+		    }
+			else if(mOne == 6)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_06);
+		    	else
+		    		im1.setImageResource(R.drawable.card_06_r);
+
+		    }
+			else if(mOne == 7)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_07);
+		    	else
+		    		im1.setImageResource(R.drawable.card_07_r);
+
+		    }
+			else if(mOne == 8)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_08);
+		    	else
+		    		im1.setImageResource(R.drawable.card_08_r);
+
+		    }
+			else if(mOne == 9)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_09);
+		    	else
+		    		im1.setImageResource(R.drawable.card_09_r);
+
+		    }
+			else if(mOne == 10)
+		    {
+		    	// From index 10 onward the value and the two digits in the name are the same: mOne
+		    	// = 10 gives card_10, or card_10_r for any flag other than 1. Below 10 a leading
+		    	// zero is added, as in card_07.
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_10);
+		    	else
+		    		im1.setImageResource(R.drawable.card_10_r);
+
+		    }
+			else if(mOne == 11)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_11);
+		    	else
+		    		im1.setImageResource(R.drawable.card_11_r);
+
+		    }
+			else if(mOne == 12)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_12);
+		    	else
+		    		im1.setImageResource(R.drawable.card_12_r);
+
+		    }
+			else if(mOne == 13)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_13);
+		    	else
+		    		im1.setImageResource(R.drawable.card_13_r);
+
+		    }
+			else if(mOne == 14)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_14);
+		    	else
+		    		im1.setImageResource(R.drawable.card_14_r);
+
+		    }
+			else if(mOne == 15)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_15);
+		    	else
+		    		im1.setImageResource(R.drawable.card_15_r);
+
+		    }
+			else if(mOne == 16)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_16);
+		    	else
+		    		im1.setImageResource(R.drawable.card_16_r);
+
+		    }
+			else if(mOne == 17)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_17);
+		    	else
+		    		im1.setImageResource(R.drawable.card_17_r);
+
+		    }
+			else if(mOne == 18)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_18);
+		    	else
+		    		im1.setImageResource(R.drawable.card_18_r);
+
+		    }
+			else if(mOne == 19)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_19);
+		    	else
+		    		im1.setImageResource(R.drawable.card_19_r);
+
+		    }
+			else if(mOne == 20)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_20);
+		    	else
+		    		im1.setImageResource(R.drawable.card_20_r);
+
+		    }
+			else if(mOne == 21)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_21);
+		    	else
+		    		im1.setImageResource(R.drawable.card_21_r);
+
+		    }
+			else if(mOne == 22)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_22);
+		    	else
+		    		im1.setImageResource(R.drawable.card_22_r);
+
+		    }
+			else if(mOne == 23)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_23);
+		    	else
+		    		im1.setImageResource(R.drawable.card_23_r);
+
+		    }
+			else if(mOne == 24)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_24);
+		    	else
+		    		im1.setImageResource(R.drawable.card_24_r);
+
+		    }
+			else if(mOne == 25)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_25);
+		    	else
+		    		im1.setImageResource(R.drawable.card_25_r);
+
+		    }
+			else if(mOne == 26)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_26);
+		    	else
+		    		im1.setImageResource(R.drawable.card_26_r);
+
+		    }
+			else if(mOne == 27)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_27);
+		    	else
+		    		im1.setImageResource(R.drawable.card_27_r);
+
+		    }
+			else if(mOne == 28)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_28);
+		    	else
+		    		im1.setImageResource(R.drawable.card_28_r);
+
+		    }
+			else if(mOne == 29)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_29);
+		    	else
+		    		im1.setImageResource(R.drawable.card_29_r);
+
+		    }
+			else if(mOne == 30)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_30);
+		    	else
+		    		im1.setImageResource(R.drawable.card_30_r);
+
+		    }
+			else if(mOne == 31)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_31);
+		    	else
+		    		im1.setImageResource(R.drawable.card_31_r);
+
+		    }
+			else if(mOne == 32)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_32);
+		    	else
+		    		im1.setImageResource(R.drawable.card_32_r);
+
+		    }
+			else if(mOne == 33)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_33);
+		    	else
+		    		im1.setImageResource(R.drawable.card_33_r);
+
+		    }
+			else if(mOne == 34)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_34);
+		    	else
+		    		im1.setImageResource(R.drawable.card_34_r);
+
+		    }
+			else if(mOne == 35)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_35);
+		    	else
+		    		im1.setImageResource(R.drawable.card_35_r);
+
+		    }
+			else if(mOne == 36)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_36);
+		    	else
+		    		im1.setImageResource(R.drawable.card_36_r);
+
+		    }
+			else if(mOne == 37)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_37);
+		    	else
+		    		im1.setImageResource(R.drawable.card_37_r);
+
+		    }
+			else if(mOne == 38)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_38);
+		    	else
+		    		im1.setImageResource(R.drawable.card_38_r);
+
+		    }
+			else if(mOne == 39)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_39);
+		    	else
+		    		im1.setImageResource(R.drawable.card_39_r);
+
+		    }
+			else if(mOne == 40)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_40);
+		    	else
+		    		im1.setImageResource(R.drawable.card_40_r);
+
+		    }
+			else if(mOne == 41)
+		    {
+		    	// Example: mOne = 41 with mOneox = 0 gives card_41_r. Setting mOneox to 1 and
+		    	// calling getImg again switches im1 to card_41 without touching the other six
+		    	// views' choices.
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_41);
+		    	else
+		    		im1.setImageResource(R.drawable.card_41_r);
+
+		    }
+			else if(mOne == 42)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_42);
+		    	else
+		    		im1.setImageResource(R.drawable.card_42_r);
+
+		    }
+			else if(mOne == 43)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_43);
+		    	else
+		    		im1.setImageResource(R.drawable.card_43_r);
+
+		    }
+			else if(mOne == 44)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_44);
+		    	else
+		    		im1.setImageResource(R.drawable.card_44_r);
+
+		    }
+			else if(mOne == 45)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_45);
+		    	else
+		    		im1.setImageResource(R.drawable.card_45_r);
+
+		    }
+			else if(mOne == 46)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_46);
+		    	else
+		    		im1.setImageResource(R.drawable.card_46_r);
+
+		    }
+			else if(mOne == 47)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_47);
+		    	else
+		    		im1.setImageResource(R.drawable.card_47_r);
+
+		    }
+			else if(mOne == 48)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_48);
+		    	else
+		    		im1.setImageResource(R.drawable.card_48_r);
+
+		    }
+			else if(mOne == 49)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_49);
+		    	else
+		    		im1.setImageResource(R.drawable.card_49_r);
+
+		    }
+			else if(mOne == 50)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_50);
+		    	else
+		    		im1.setImageResource(R.drawable.card_50_r);
+
+		    }
+			else if(mOne == 51)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_51);
+		    	else
+		    		im1.setImageResource(R.drawable.card_51_r);
+
+		    }
+			else if(mOne == 52)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_52);
+		    	else
+		    		im1.setImageResource(R.drawable.card_52_r);
+
+		    }
+			else if(mOne == 53)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_53);
+		    	else
+		    		im1.setImageResource(R.drawable.card_53_r);
+
+		    }
+			else if(mOne == 54)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_54);
+		    	else
+		    		im1.setImageResource(R.drawable.card_54_r);
+
+		    }
+			else if(mOne == 55)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_55);
+		    	else
+		    		im1.setImageResource(R.drawable.card_55_r);
+
+		    }
+			else if(mOne == 56)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_56);
+		    	else
+		    		im1.setImageResource(R.drawable.card_56_r);
+
+		    }
+			else if(mOne == 57)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_57);
+		    	else
+		    		im1.setImageResource(R.drawable.card_57_r);
+
+		    }
+			else if(mOne == 58)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_58);
+		    	else
+		    		im1.setImageResource(R.drawable.card_58_r);
+
+		    }
+			else if(mOne == 59)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_59);
+		    	else
+		    		im1.setImageResource(R.drawable.card_59_r);
+
+		    }
+			else if(mOne == 60)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_60);
+		    	else
+		    		im1.setImageResource(R.drawable.card_60_r);
+
+		    }
+			else if(mOne == 61)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_61);
+		    	else
+		    		im1.setImageResource(R.drawable.card_61_r);
+
+		    }
+			else if(mOne == 62)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_62);
+		    	else
+		    		im1.setImageResource(R.drawable.card_62_r);
+
+		    }
+			else if(mOne == 63)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_63);
+		    	else
+		    		im1.setImageResource(R.drawable.card_63_r);
+
+		    }
+			else if(mOne == 64)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_64);
+		    	else
+		    		im1.setImageResource(R.drawable.card_64_r);
+
+		    }
+			else if(mOne == 65)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_65);
+		    	else
+		    		im1.setImageResource(R.drawable.card_65_r);
+
+		    }
+			else if(mOne == 66)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_66);
+		    	else
+		    		im1.setImageResource(R.drawable.card_66_r);
+
+		    }
+			else if(mOne == 67)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_67);
+		    	else
+		    		im1.setImageResource(R.drawable.card_67_r);
+
+		    }
+			else if(mOne == 68)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_68);
+		    	else
+		    		im1.setImageResource(R.drawable.card_68_r);
+
+		    }
+			else if(mOne == 69)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_69);
+		    	else
+		    		im1.setImageResource(R.drawable.card_69_r);
+
+		    }
+			else if(mOne == 70)
+		    {
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_70);
+		    	else
+		    		im1.setImageResource(R.drawable.card_70_r);
+		    }
+			else if(mOne == 71)
+		   	{
+		   		if(mOneox == 1)
+
+		   			im1.setImageResource(R.drawable.card_71);
+		    	else
+		   			im1.setImageResource(R.drawable.card_71_r);
+		   	}
+			else if(mOne == 72)
+		   	{
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_72);
+		   		else
+		    		im1.setImageResource(R.drawable.card_72_r);
+		   	}
+			else if(mOne == 73)
+		   	{
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_73);
+		   		else
+		    		im1.setImageResource(R.drawable.card_73_r);
+		   	}
+			else if(mOne == 74)
+		   	{
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_74);
+		   		else
+		    		im1.setImageResource(R.drawable.card_74_r);
+		   	}
+			else if(mOne == 75)
+		   	{
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_75);
+		   		else
+		    		im1.setImageResource(R.drawable.card_75_r);
+		   	}
+			else if(mOne == 76)
+		   	{
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_76);
+		   		else
+		    		im1.setImageResource(R.drawable.card_76_r);
+		   	}
+			else if(mOne == 77)
+		   	{
+		    	// Last branch of slot one. No else follows, so mOne values such as 78, 100 or -1
+		    	// fall through without touching im1, and mOneox is then never read. Control always
+		    	// continues to slot two. Every R.drawable name in this method is resolved when the
+		    	// app is compiled, so each of the 156 card drawables, plain and _r for indices 0
+		    	// to 77, has to exist as a resource or the build fails.
+		    	if(mOneox == 1)
+
+		    		im1.setImageResource(R.drawable.card_77);
+		   		else
+		    		im1.setImageResource(R.drawable.card_77_r);
+		   	}
+		  
+			// Slot two starts a new if, not an else-if, so it runs whether or not slot one
+			// matched. Joining it to the chain above with else would skip slots two to seven
+			// whenever mOne is in 0..77. A null mTwo throws here, after im1 has already been set.
+			if(mTwo == 0)
+		    {
+		    	// Example for slot two: mTwo = 0 with mTwoox = 1 gives card_00 on im2; with mTwoox
+		    	// = 0 it gives card_00_r.
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_00);
+		    	else
+		    		im2.setImageResource(R.drawable.card_00_r);
+		    }
+			else if(mTwo == 1)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_01);
+		    	else
+		    		im2.setImageResource(R.drawable.card_01_r);
+		    }
+			else if(mTwo == 2)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_02);
+		    	else
+		    		im2.setImageResource(R.drawable.card_02_r);
+		    }
+			else if(mTwo == 3)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_03);
+		    	else
+		    		im2.setImageResource(R.drawable.card_03_r);
+		    }
+			else if(mTwo == 4)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_04);
+		    	else
+		    		im2.setImageResource(R.drawable.card_04_r);
+		    }
+			else if(mTwo == 5)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_05);
+		    	else
+		    		im2.setImageResource(R.drawable.card_05_r);
+
+		    }
+			else if(mTwo == 6)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_06);
+		    	else
+		    		im2.setImageResource(R.drawable.card_06_r);
+
+		    }
+			else if(mTwo == 7)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_07);
+		    	else
+		    		im2.setImageResource(R.drawable.card_07_r);
+
+		    }
+			else if(mTwo == 8)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_08);
+		    	else
+		    		im2.setImageResource(R.drawable.card_08_r);
+
+		    }
+			else if(mTwo == 9)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_09);
+		    	else
+		    		im2.setImageResource(R.drawable.card_09_r);
+
+		    }
+			else if(mTwo == 10)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_10);
+		    	else
+		    		im2.setImageResource(R.drawable.card_10_r);
+
+		    }
+			else if(mTwo == 11)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_11);
+		    	else
+		    		im2.setImageResource(R.drawable.card_11_r);
+
+		    }
+			else if(mTwo == 12)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_12);
+		    	else
+		    		im2.setImageResource(R.drawable.card_12_r);
+
+		    }
+			else if(mTwo == 13)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_13);
+		    	else
+		    		im2.setImageResource(R.drawable.card_13_r);
+
+		    }
+			else if(mTwo == 14)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_14);
+		    	else
+		    		im2.setImageResource(R.drawable.card_14_r);
+
+		    }
+			else if(mTwo == 15)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_15);
+		    	else
+		    		im2.setImageResource(R.drawable.card_15_r);
+
+		    }
+			else if(mTwo == 16)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_16);
+		    	else
+		    		im2.setImageResource(R.drawable.card_16_r);
+
+		    }
+			else if(mTwo == 17)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_17);
+		    	else
+		    		im2.setImageResource(R.drawable.card_17_r);
+
+		    }
+			else if(mTwo == 18)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_18);
+		    	else
+		    		im2.setImageResource(R.drawable.card_18_r);
+
+		    }
+			else if(mTwo == 19)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_19);
+		    	else
+		    		im2.setImageResource(R.drawable.card_19_r);
+
+		    }
+			else if(mTwo == 20)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_20);
+		    	else
+		    		im2.setImageResource(R.drawable.card_20_r);
+
+		    }
+			else if(mTwo == 21)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_21);
+		    	else
+		    		im2.setImageResource(R.drawable.card_21_r);
+
+		    }
+			else if(mTwo == 22)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_22);
+		    	else
+		    		im2.setImageResource(R.drawable.card_22_r);
+
+		    }
+			else if(mTwo == 23)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_23);
+		    	else
+		    		im2.setImageResource(R.drawable.card_23_r);
+
+		    }
+			else if(mTwo == 24)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_24);
+		    	else
+		    		im2.setImageResource(R.drawable.card_24_r);
+
+		    }
+			else if(mTwo == 25)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_25);
+		    	else
+		    		im2.setImageResource(R.drawable.card_25_r);
+
+		    }
+			else if(mTwo == 26)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_26);
+		    	else
+		    		im2.setImageResource(R.drawable.card_26_r);
+
+		    }
+			else if(mTwo == 27)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_27);
+		    	else
+		    		im2.setImageResource(R.drawable.card_27_r);
+
+		    }
+			else if(mTwo == 28)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_28);
+		    	else
+		    		im2.setImageResource(R.drawable.card_28_r);
+
+		    }
+			else if(mTwo == 29)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_29);
+		    	else
+		    		im2.setImageResource(R.drawable.card_29_r);
+
+		    }
+			else if(mTwo == 30)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_30);
+		    	else
+		    		im2.setImageResource(R.drawable.card_30_r);
+
+		    }
+			else if(mTwo == 31)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_31);
+		    	else
+		    		im2.setImageResource(R.drawable.card_31_r);
+
+		    }
+			else if(mTwo == 32)
+		    {
+		    	// Example: mTwo = 32 with mTwoox = 1 gives card_32. All slots draw from the same
+		    	// set of drawables, so if mFive is also 32 with mFiveox = 1, im2 and im5 show the
+		    	// same picture.
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_32);
+		    	else
+		    		im2.setImageResource(R.drawable.card_32_r);
+
+		    }
+			else if(mTwo == 33)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_33);
+		    	else
+		    		im2.setImageResource(R.drawable.card_33_r);
+
+		    }
+			else if(mTwo == 34)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_34);
+		    	else
+		    		im2.setImageResource(R.drawable.card_34_r);
+
+		    }
+			else if(mTwo == 35)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_35);
+		    	else
+		    		im2.setImageResource(R.drawable.card_35_r);
+
+		    }
+			else if(mTwo == 36)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_36);
+		    	else
+		    		im2.setImageResource(R.drawable.card_36_r);
+
+		    }
+			else if(mTwo == 37)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_37);
+		    	else
+		    		im2.setImageResource(R.drawable.card_37_r);
+
+		    }
+			else if(mTwo == 38)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_38);
+		    	else
+		    		im2.setImageResource(R.drawable.card_38_r);
+
+		    }
+			else if(mTwo == 39)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_39);
+		    	else
+		    		im2.setImageResource(R.drawable.card_39_r);
+
+		    }
+			else if(mTwo == 40)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_40);
+		    	else
+		    		im2.setImageResource(R.drawable.card_40_r);
+
+		    }
+			else if(mTwo == 41)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_41);
+		    	else
+		    		im2.setImageResource(R.drawable.card_41_r);
+
+		    }
+			else if(mTwo == 42)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_42);
+		    	else
+		    		im2.setImageResource(R.drawable.card_42_r);
+
+		    }
+			else if(mTwo == 43)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_43);
+		    	else
+		    		im2.setImageResource(R.drawable.card_43_r);
+
+		    }
+			else if(mTwo == 44)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_44);
+		    	else
+		    		im2.setImageResource(R.drawable.card_44_r);
+
+		    }
+			else if(mTwo == 45)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_45);
+		    	else
+		    		im2.setImageResource(R.drawable.card_45_r);
+
+		    }
+			else if(mTwo == 46)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_46);
+		    	else
+		    		im2.setImageResource(R.drawable.card_46_r);
+
+		    }
+			else if(mTwo == 47)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_47);
+		    	else
+		    		im2.setImageResource(R.drawable.card_47_r);
+
+		    }
+			else if(mTwo == 48)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_48);
+		    	else
+		    		im2.setImageResource(R.drawable.card_48_r);
+
+		    }
+			else if(mTwo == 49)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_49);
+		    	else
+		    		im2.setImageResource(R.drawable.card_49_r);
+
+		    }
+			else if(mTwo == 50)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_50);
+		    	else
+		    		im2.setImageResource(R.drawable.card_50_r);
+
+		    }
+			else if(mTwo == 51)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_51);
+		    	else
+		    		im2.setImageResource(R.drawable.card_51_r);
+
+		    }
+			else if(mTwo == 52)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_52);
+		    	else
+		    		im2.setImageResource(R.drawable.card_52_r);
+
+		    }
+			else if(mTwo == 53)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_53);
+		    	else
+		    		im2.setImageResource(R.drawable.card_53_r);
+
+		    }
+			else if(mTwo == 54)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_54);
+		    	else
+		    		im2.setImageResource(R.drawable.card_54_r);
+
+		    }
+			else if(mTwo == 55)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_55);
+		    	else
+		    		im2.setImageResource(R.drawable.card_55_r);
+
+		    }
+			else if(mTwo == 56)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_56);
+		    	else
+		    		im2.setImageResource(R.drawable.card_56_r);
+
+		    }
+			else if(mTwo == 57)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_57);
+		    	else
+		    		im2.setImageResource(R.drawable.card_57_r);
+
+		    }
+			else if(mTwo == 58)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_58);
+		    	else
+		    		im2.setImageResource(R.drawable.card_58_r);
+
+		    }
+			else if(mTwo == 59)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_59);
+		    	else
+		    		im2.setImageResource(R.drawable.card_59_r);
+
+		    }
+			else if(mTwo == 60)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_60);
+		    	else
+		    		im2.setImageResource(R.drawable.card_60_r);
+
+		    }
+			else if(mTwo == 61)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_61);
+		    	else
+		    		im2.setImageResource(R.drawable.card_61_r);
+
+		    }
+			else if(mTwo == 62)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_62);
+		    	else
+		    		im2.setImageResource(R.drawable.card_62_r);
+
+		    }
+			else if(mTwo == 63)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_63);
+		    	else
+		    		im2.setImageResource(R.drawable.card_63_r);
+
+		    }
+			else if(mTwo == 64)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_64);
+		    	else
+		    		im2.setImageResource(R.drawable.card_64_r);
+
+		    }
+			else if(mTwo == 65)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_65);
+		    	else
+		    		im2.setImageResource(R.drawable.card_65_r);
+
+		    }
+			else if(mTwo == 66)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_66);
+		    	else
+		    		im2.setImageResource(R.drawable.card_66_r);
+
+		    }
+			else if(mTwo == 67)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_67);
+		    	else
+		    		im2.setImageResource(R.drawable.card_67_r);
+
+		    }
+			else if(mTwo == 68)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_68);
+		    	else
+		    		im2.setImageResource(R.drawable.card_68_r);
+
+		    }
+			else if(mTwo == 69)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_69);
+		    	else
+		    		im2.setImageResource(R.drawable.card_69_r);
+
+		    }
+			else if(mTwo == 70)
+		    {
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_70);
+		    	else
+		    		im2.setImageResource(R.drawable.card_70_r);
+		    }
+			else if(mTwo == 71)
+		   	{
+		   		if(mTwoox == 1)
+
+		   			im2.setImageResource(R.drawable.card_71);
+		    	else
+		   			im2.setImageResource(R.drawable.card_71_r);
+		   	}
+			else if(mTwo == 72)
+		   	{
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_72);
+		   		else
+		    		im2.setImageResource(R.drawable.card_72_r);
+		   	}
+			else if(mTwo == 73)
+		   	{
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_73);
+		   		else
+		    		im2.setImageResource(R.drawable.card_73_r);
+		   	}
+			else if(mTwo == 74)
+		   	{
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_74);
+		   		else
+		    		im2.setImageResource(R.drawable.card_74_r);
+		   	}
+			else if(mTwo == 75)
+		   	{
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_75);
+		   		else
+		    		im2.setImageResource(R.drawable.card_75_r);
+		   	}
+			else if(mTwo == 76)
+		   	{
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_76);
+		   		else
+		    		im2.setImageResource(R.drawable.card_76_r);
+		   	}
+			else if(mTwo == 77)
+		   	{
+		    	// Upper bound for slot two. With mTwo = 78, im2 keeps its previous image and
+		    	// mTwoox is never unboxed, so a null flag is tolerated only in this out-of-range
+		    	// case.
+		    	if(mTwoox == 1)
+
+		    		im2.setImageResource(R.drawable.card_77);
+		   		else
+		    		im2.setImageResource(R.drawable.card_77_r);
+		   	}
+
+			
+		    // Slot three, another independent chain. A null mThree throws here after im1 and im2
+		    // have been updated. im3 to im7 then keep whatever images they showed before this
+		    // call.
+		    if(mThree == 0)
+		    {
+		    	// Example: mThree = 0 with mThreeox = -1 gives card_00_r, because negative flags
+		    	// are treated like any other value that is not 1.
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_00);
+		    	else
+		    		im3.setImageResource(R.drawable.card_00_r);
+
+		    }
+			else if(mThree == 1)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_01);
+		    	else
+		    		im3.setImageResource(R.drawable.card_01_r);
+
+		    }
+			else if(mThree == 2)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_02);
+		    	else
+		    		im3.setImageResource(R.drawable.card_02_r);
+
+		    }
+			else if(mThree == 3)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_03);
+		    	else
+		    		im3.setImageResource(R.drawable.card_03_r);
+
+		    }
+			else if(mThree == 4)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_04);
+		    	else
+		    		im3.setImageResource(R.drawable.card_04_r);
+
+		    }
+			else if(mThree == 5)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_05);
+		    	else
+		    		im3.setImageResource(R.drawable.card_05_r);
+
+		    }
+			else if(mThree == 6)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_06);
+		    	else
+		    		im3.setImageResource(R.drawable.card_06_r);
+
+		    }
+			else if(mThree == 7)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_07);
+		    	else
+		    		im3.setImageResource(R.drawable.card_07_r);
+
+		    }
+			else if(mThree == 8)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_08);
+		    	else
+		    		im3.setImageResource(R.drawable.card_08_r);
+
+		    }
+			else if(mThree == 9)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_09);
+		    	else
+		    		im3.setImageResource(R.drawable.card_09_r);
+
+		    }
+			else if(mThree == 10)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_10);
+		    	else
+		    		im3.setImageResource(R.drawable.card_10_r);
+
+		    }
+			else if(mThree == 11)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_11);
+		    	else
+		    		im3.setImageResource(R.drawable.card_11_r);
+
+		    }
+			else if(mThree == 12)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_12);
+		    	else
+		    		im3.setImageResource(R.drawable.card_12_r);
+
+		    }
+			else if(mThree == 13)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_13);
+		    	else
+		    		im3.setImageResource(R.drawable.card_13_r);
+
+		    }
+			else if(mThree == 14)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_14);
+		    	else
+		    		im3.setImageResource(R.drawable.card_14_r);
+
+		    }
+			else if(mThree == 15)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_15);
+		    	else
+		    		im3.setImageResource(R.drawable.card_15_r);
+
+		    }
+			else if(mThree == 16)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_16);
+		    	else
+		    		im3.setImageResource(R.drawable.card_16_r);
+
+		    }
+			else if(mThree == 17)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_17);
+		    	else
+		    		im3.setImageResource(R.drawable.card_17_r);
+
+		    }
+			else if(mThree == 18)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_18);
+		    	else
+		    		im3.setImageResource(R.drawable.card_18_r);
+
+		    }
+			else if(mThree == 19)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_19);
+		    	else
+		    		im3.setImageResource(R.drawable.card_19_r);
+
+		    }
+			else if(mThree == 20)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_20);
+		    	else
+		    		im3.setImageResource(R.drawable.card_20_r);
+
+		    }
+			else if(mThree == 21)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_21);
+		    	else
+		    		im3.setImageResource(R.drawable.card_21_r);
+
+		    }
+			else if(mThree == 22)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_22);
+		    	else
+		    		im3.setImageResource(R.drawable.card_22_r);
+
+		    }
+			else if(mThree == 23)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_23);
+		    	else
+		    		im3.setImageResource(R.drawable.card_23_r);
+
+		    }
+			else if(mThree == 24)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_24);
+		    	else
+		    		im3.setImageResource(R.drawable.card_24_r);
+
+		    }
+			else if(mThree == 25)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_25);
+		    	else
+		    		im3.setImageResource(R.drawable.card_25_r);
+
+		    }
+			else if(mThree == 26)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_26);
+		    	else
+		    		im3.setImageResource(R.drawable.card_26_r);
+
+		    }
+			else if(mThree == 27)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_27);
+		    	else
+		    		im3.setImageResource(R.drawable.card_27_r);
+
+		    }
+			else if(mThree == 28)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_28);
+		    	else
+		    		im3.setImageResource(R.drawable.card_28_r);
+
+		    }
+			else if(mThree == 29)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_29);
+		    	else
+		    		im3.setImageResource(R.drawable.card_29_r);
+
+		    }
+			else if(mThree == 30)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_30);
+		    	else
+		    		im3.setImageResource(R.drawable.card_30_r);
+
+		    }
+			else if(mThree == 31)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_31);
+		    	else
+		    		im3.setImageResource(R.drawable.card_31_r);
+
+		    }
+			else if(mThree == 32)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_32);
+		    	else
+		    		im3.setImageResource(R.drawable.card_32_r);
+
+		    }
+			else if(mThree == 33)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_33);
+		    	else
+		    		im3.setImageResource(R.drawable.card_33_r);
+
+		    }
+			else if(mThree == 34)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_34);
+		    	else
+		    		im3.setImageResource(R.drawable.card_34_r);
+
+		    }
+			else if(mThree == 35)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_35);
+		    	else
+		    		im3.setImageResource(R.drawable.card_35_r);
+
+		    }
+			else if(mThree == 36)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_36);
+		    	else
+		    		im3.setImageResource(R.drawable.card_36_r);
+
+		    }
+			else if(mThree == 37)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_37);
+		    	else
+		    		im3.setImageResource(R.drawable.card_37_r);
+
+		    }
+			else if(mThree == 38)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_38);
+		    	else
+		    		im3.setImageResource(R.drawable.card_38_r);
+
+		    }
+			else if(mThree == 39)
+		    {
+		    	// Example: mThree = 39 with mThreeox = 1 gives card_39, and with mThreeox = 0 it
+		    	// gives card_39_r. The index picks the drawable number and the flag only chooses
+		    	// between the two forms of that number.
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_39);
+		    	else
+		    		im3.setImageResource(R.drawable.card_39_r);
+
+		    }
+			else if(mThree == 40)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_40);
+		    	else
+		    		im3.setImageResource(R.drawable.card_40_r);
+
+		    }
+			else if(mThree == 41)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_41);
+		    	else
+		    		im3.setImageResource(R.drawable.card_41_r);
+
+		    }
+			else if(mThree == 42)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_42);
+		    	else
+		    		im3.setImageResource(R.drawable.card_42_r);
+
+		    }
+			else if(mThree == 43)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_43);
+		    	else
+		    		im3.setImageResource(R.drawable.card_43_r);
+
+		    }
+			else if(mThree == 44)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_44);
+		    	else
+		    		im3.setImageResource(R.drawable.card_44_r);
+
+		    }
+			else if(mThree == 45)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_45);
+		    	else
+		    		im3.setImageResource(R.drawable.card_45_r);
+
+		    }
+			else if(mThree == 46)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_46);
+		    	else
+		    		im3.setImageResource(R.drawable.card_46_r);
+
+		    }
+			else if(mThree == 47)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_47);
+		    	else
+		    		im3.setImageResource(R.drawable.card_47_r);
+
+		    }
+			else if(mThree == 48)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_48);
+		    	else
+		    		im3.setImageResource(R.drawable.card_48_r);
+
+		    }
+			else if(mThree == 49)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_49);
+		    	else
+		    		im3.setImageResource(R.drawable.card_49_r);
+
+		    }
+			else if(mThree == 50)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_50);
+		    	else
+		    		im3.setImageResource(R.drawable.card_50_r);
+
+		    }
+			else if(mThree == 51)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_51);
+		    	else
+		    		im3.setImageResource(R.drawable.card_51_r);
+
+		    }
+			else if(mThree == 52)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_52);
+		    	else
+		    		im3.setImageResource(R.drawable.card_52_r);
+
+		    }
+			else if(mThree == 53)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_53);
+		    	else
+		    		im3.setImageResource(R.drawable.card_53_r);
+
+		    }
+			else if(mThree == 54)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_54);
+		    	else
+		    		im3.setImageResource(R.drawable.card_54_r);
+
+		    }
+			else if(mThree == 55)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_55);
+		    	else
+		    		im3.setImageResource(R.drawable.card_55_r);
+
+		    }
+			else if(mThree == 56)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_56);
+		    	else
+		    		im3.setImageResource(R.drawable.card_56_r);
+
+		    }
+			else if(mThree == 57)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_57);
+		    	else
+		    		im3.setImageResource(R.drawable.card_57_r);
+
+		    }
+			else if(mThree == 58)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_58);
+		    	else
+		    		im3.setImageResource(R.drawable.card_58_r);
+
+		    }
+			else if(mThree == 59)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_59);
+		    	else
+		    		im3.setImageResource(R.drawable.card_59_r);
+
+		    }
+			else if(mThree == 60)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_60);
+		    	else
+		    		im3.setImageResource(R.drawable.card_60_r);
+
+		    }
+			else if(mThree == 61)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_61);
+		    	else
+		    		im3.setImageResource(R.drawable.card_61_r);
+
+		    }
+			else if(mThree == 62)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_62);
+		    	else
+		    		im3.setImageResource(R.drawable.card_62_r);
+
+		    }
+			else if(mThree == 63)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_63);
+		    	else
+		    		im3.setImageResource(R.drawable.card_63_r);
+
+		    }
+			else if(mThree == 64)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_64);
+		    	else
+		    		im3.setImageResource(R.drawable.card_64_r);
+
+		    }
+			else if(mThree == 65)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_65);
+		    	else
+		    		im3.setImageResource(R.drawable.card_65_r);
+
+		    }
+			else if(mThree == 66)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_66);
+		    	else
+		    		im3.setImageResource(R.drawable.card_66_r);
+
+		    }
+			else if(mThree == 67)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_67);
+		    	else
+		    		im3.setImageResource(R.drawable.card_67_r);
+
+		    }
+			else if(mThree == 68)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_68);
+		    	else
+		    		im3.setImageResource(R.drawable.card_68_r);
+
+		    }
+			else if(mThree == 69)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_69);
+		    	else
+		    		im3.setImageResource(R.drawable.card_69_r);
+
+		    }
+			else if(mThree == 70)
+		    {
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_70);
+		    	else
+		    		im3.setImageResource(R.drawable.card_70_r);
+		    }
+			else if(mThree == 71)
+		   	{
+		   		if(mThreeox == 1)
+
+		   			im3.setImageResource(R.drawable.card_71);
+		    	else
+		   			im3.setImageResource(R.drawable.card_71_r);
+		   	}
+			else if(mThree == 72)
+		   	{
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_72);
+		   		else
+		    		im3.setImageResource(R.drawable.card_72_r);
+		   	}
+			else if(mThree == 73)
+		   	{
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_73);
+		   		else
+		    		im3.setImageResource(R.drawable.card_73_r);
+		   	}
+			else if(mThree == 74)
+		   	{
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_74);
+		   		else
+		    		im3.setImageResource(R.drawable.card_74_r);
+		   	}
+			else if(mThree == 75)
+		   	{
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_75);
+		   		else
+		    		im3.setImageResource(R.drawable.card_75_r);
+		   	}
+			else if(mThree == 76)
+		   	{
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_76);
+		   		else
+		    		im3.setImageResource(R.drawable.card_76_r);
+		   	}
+			else if(mThree == 77)
+		   	{
+		    	// End of slot three's range. Values of 78 and above, and all negative values,
+		    	// leave im3 unchanged and do not read mThreeox.
+		    	if(mThreeox == 1)
+
+		    		im3.setImageResource(R.drawable.card_77);
+		   		else
+		    		im3.setImageResource(R.drawable.card_77_r);
+		   	}
+		    
+			// Slot four, independent of the three chains above. With mFour = 3 and mFourox = 1,
+			// im4 gets card_03. If mFourox is then set to 0 and getImg runs again, the same view
+			// switches to card_03_r. A null mFour throws here with im1 to im3 already updated.
+			if(mFour == 0)
+		    {
+		    	// The same rule as in the other slots: only 1 is upright. mFour = 0 with mFourox =
+		    	// 1 gives card_00, and with mFourox = 2 it gives card_00_r.
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_00);
+		    	else
+		    		im4.setImageResource(R.drawable.card_00_r);
+
+		    }
+			else if(mFour == 1)
+		    {
+		     	if(mFourox == 1)
+
+		     		im4.setImageResource(R.drawable.card_01);
+		    	else
+		     		im4.setImageResource(R.drawable.card_01_r);
+
+		    }
+			else if(mFour == 2)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_02);
+		    	else
+		    		im4.setImageResource(R.drawable.card_02_r);
+
+		    }
+			else if(mFour == 3)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_03);
+		    	else
+		    		im4.setImageResource(R.drawable.card_03_r);
+
+		    }
+			else if(mFour == 4)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_04);
+		    	else
+		    		im4.setImageResource(R.drawable.card_04_r);
+
+		    }
+			else if(mFour == 5)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_05);
+		    	else
+		    		im4.setImageResource(R.drawable.card_05_r);
+
+		    }
+			else if(mFour == 6)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_06);
+		    	else
+		    		im4.setImageResource(R.drawable.card_06_r);
+
+		    }
+			else if(mFour == 7)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_07);
+		    	else
+		    		im4.setImageResource(R.drawable.card_07_r);
+
+		    }
+			else if(mFour == 8)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_08);
+		    	else
+		    		im4.setImageResource(R.drawable.card_08_r);
+
+		    }
+			else if(mFour == 9)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_09);
+		    	else
+		    		im4.setImageResource(R.drawable.card_09_r);
+
+		    }
+			else if(mFour == 10)
+		    {
+		    	if(mFourox == 1)
+
+		    		im4.setImageResource(R.drawable.card_10);
+		    	else
+		    		im4.setImageResource(R.drawable.card_10_r);
+
+		     }
+			else if(mFour == 11)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_11);
+			     else
+					 im4.setImageResource(R.drawable.card_11_r);
+
+		     }
+			else if(mFour == 12)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_12);
+			     else
+					 im4.setImageResource(R.drawable.card_12_r);
+
+		     }
+			else if(mFour == 13)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_13);
+			     else
+					 im4.setImageResource(R.drawable.card_13_r);
+
+		     }
+			else if(mFour == 14)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_14);
+			     else
+					 im4.setImageResource(R.drawable.card_14_r);
+
+		     }
+			else if(mFour == 15)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_15);
+			     else
+					 im4.setImageResource(R.drawable.card_15_r);
+
+		     }
+			else if(mFour == 16)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_16);
+			     else
+					 im4.setImageResource(R.drawable.card_16_r);
+
+		     }
+			else if(mFour == 17)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_17);
+			     else
+					 im4.setImageResource(R.drawable.card_17_r);
+
+		     }
+			else if(mFour == 18)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_18);
+			     else
+					 im4.setImageResource(R.drawable.card_18_r);
+
+		     }
+
+			else if(mFour == 19)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_19);
+			     else
+					 im4.setImageResource(R.drawable.card_19_r);
+
+		     }
+			else if(mFour == 20)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_20);
+			     else
+					 im4.setImageResource(R.drawable.card_20_r);
+
+		     }
+			else if(mFour == 21)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_21);
+			     else
+					 im4.setImageResource(R.drawable.card_21_r);
+
+		     }
+			else if(mFour == 22)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_22);
+			     else
+					 im4.setImageResource(R.drawable.card_22_r);
+
+		     }
+			else if(mFour == 23)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_23);
+			     else
+					 im4.setImageResource(R.drawable.card_23_r);
+
+		     }
+			else if(mFour == 24)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_24);
+			     else
+					 im4.setImageResource(R.drawable.card_24_r);
+
+		     }
+			else if(mFour == 25)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_25);
+			     else
+					 im4.setImageResource(R.drawable.card_25_r);
+
+		     }
+			else if(mFour == 26)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_26);
+			     else
+					 im4.setImageResource(R.drawable.card_26_r);
+
+		     }
+			else if(mFour == 27)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_27);
+			     else
+					 im4.setImageResource(R.drawable.card_27_r);
+
+		     }
+			else if(mFour == 28)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_28);
+			     else
+					 im4.setImageResource(R.drawable.card_28_r);
+
+		     }
+			else if(mFour == 29)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_29);
+			     else
+					 im4.setImageResource(R.drawable.card_29_r);
+
+		     }
+			else if(mFour == 30)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_30);
+			     else
+					 im4.setImageResource(R.drawable.card_30_r);
+
+		     }
+			else if(mFour == 31)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_31);
+			     else
+					 im4.setImageResource(R.drawable.card_31_r);
+
+		     }
+			else if(mFour == 32)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_32);
+			     else
+					 im4.setImageResource(R.drawable.card_32_r);
+
+		     }
+			else if(mFour == 33)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_33);
+			     else
+					 im4.setImageResource(R.drawable.card_33_r);
+
+		     }
+			else if(mFour == 34)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_34);
+			     else
+					 im4.setImageResource(R.drawable.card_34_r);
+
+		     }
+			else if(mFour == 35)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_35);
+			     else
+					 im4.setImageResource(R.drawable.card_35_r);
+
+		     }
+			else if(mFour == 36)
+		     {
+				 if(mFourox == 1)
+
+					 	im4.setImageResource(R.drawable.card_36);
+			     else
+	                 im4.setImageResource(R.drawable.card_36_r);
+
+		     }
+			else if(mFour == 37)
+		     {
+				 // Example: mFour = 37 with mFourox = 1 gives card_37. The indentation inside
+				 // these branches varies, but each body is still one call per arm of the if/else.
+				 // Only braces and statement boundaries decide nesting, not whitespace.
+				 if(mFourox == 1)
+
+					 	im4.setImageResource(R.drawable.card_37);
+			     else
+	                 im4.setImageResource(R.drawable.card_37_r);
+
+		     }
+			else if(mFour == 38)
+		     {
+				 if(mFourox == 1)
+
+					 	im4.setImageResource(R.drawable.card_38);
+			     else
+	                 im4.setImageResource(R.drawable.card_38_r);
+
+		     }
+			else if(mFour == 39)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_39);
+			     else
+	                 im4.setImageResource(R.drawable.card_39_r);
+
+		     }
+			else if(mFour == 40)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_40);
+			     else
+					 im4.setImageResource(R.drawable.card_40_r);
+
+		     }
+			else if(mFour == 41)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_41);
+			     else
+					 im4.setImageResource(R.drawable.card_41_r);
+
+		     }
+			else if(mFour == 42)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_42);
+			     else
+					 im4.setImageResource(R.drawable.card_42_r);
+
+		     }
+			else if(mFour == 43)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_43);
+			     else
+					 im4.setImageResource(R.drawable.card_43_r);
+
+		     }
+			else if(mFour == 44)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_44);
+			     else
+					 im4.setImageResource(R.drawable.card_44_r);
+
+		     }
+			else if(mFour == 45)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_45);
+			     else
+					 im4.setImageResource(R.drawable.card_45_r);
+
+		     }
+			else if(mFour == 46)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_46);
+			     else
+					 im4.setImageResource(R.drawable.card_46_r);
+
+		     }
+			else if(mFour == 47)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_47);
+			     else
+					 im4.setImageResource(R.drawable.card_47_r);
+
+		     }
+			else if(mFour == 48)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_48);
+			     else
+					 im4.setImageResource(R.drawable.card_48_r);
+
+		     }
+			else if(mFour == 49)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_49);
+			     else
+					 im4.setImageResource(R.drawable.card_49_r);
+
+		     }
+			else if(mFour == 50)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_50);
+			     else
+					 im4.setImageResource(R.drawable.card_50_r);
+
+		     }
+			else if(mFour == 51)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_51);
+			     else
+					 im4.setImageResource(R.drawable.card_51_r);
+
+		     }
+			else if(mFour == 52)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_52);
+			     else
+					 im4.setImageResource(R.drawable.card_52_r);
+
+		     }
+			else if(mFour == 53)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_53);
+			     else
+					 im4.setImageResource(R.drawable.card_53_r);
+
+		     }
+			else if(mFour == 54)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_54);
+			     else
+					 im4.setImageResource(R.drawable.card_54_r);
+
+		     }
+			else if(mFour == 55)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_55);
+			     else
+					 im4.setImageResource(R.drawable.card_55_r);
+
+		     }
+			else if(mFour == 56)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_56);
+			     else
+					 im4.setImageResource(R.drawable.card_56_r);
+
+		     }
+			else if(mFour == 57)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_57);
+			     else
+					 im4.setImageResource(R.drawable.card_57_r);
+
+		     }
+			else if(mFour == 58)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_58);
+			     else
+					 im4.setImageResource(R.drawable.card_58_r);
+
+		     }
+			else if(mFour == 59)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_59);
+			     else
+					 im4.setImageResource(R.drawable.card_59_r);
+
+		     }
+			else if(mFour == 60)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_60);
+			     else
+					 im4.setImageResource(R.drawable.card_60_r);
+
+		     }
+			else if(mFour == 61)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_61);
+			     else
+					 im4.setImageResource(R.drawable.card_61_r);
+
+		     }
+			else if(mFour == 62)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_62);
+			     else
+					 im4.setImageResource(R.drawable.card_62_r);
+
+		     }
+			else if(mFour == 63)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_63);
+			     else
+					 im4.setImageResource(R.drawable.card_63_r);
+
+		     }
+			else if(mFour == 64)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_64);
+			     else
+					 im4.setImageResource(R.drawable.card_64_r);
+
+		     }
+			else if(mFour == 65)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_65);
+			     else
+					 im4.setImageResource(R.drawable.card_65_r);
+
+		     }
+			else if(mFour == 66)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_66);
+			     else
+					 im4.setImageResource(R.drawable.card_66_r);
+
+		     }
+			else if(mFour == 67)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_67);
+			     else
+					 im4.setImageResource(R.drawable.card_67_r);
+
+		     }
+			else if(mFour == 68)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_68);
+			     else
+					 im4.setImageResource(R.drawable.card_68_r);
+
+		     }
+			else if(mFour == 69)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_69);
+			     else
+					 im4.setImageResource(R.drawable.card_69_r);
+
+		     }
+			else if(mFour == 70)
+		     {
+				 if(mFourox == 1)
+
+					 im4.setImageResource(R.drawable.card_70);
+			     else
+					 im4.setImageResource(R.drawable.card_70_r);
+		     }
+			else if(mFour == 71)
+		   	{
+		   		if(mFourox == 1)
+
+		   			im4.setImageResource(R.drawable.card_71);
+		    	else
+		   			im4.setImageResource(R.drawable.card_71_r);
+		   	}
+			else if(mFour == 72)
+		   	{
+		   		if(mFourox == 1)
+
+		   			im4.setImageResource(R.drawable.card_72);
+		    	else
+		   			im4.setImageResource(R.drawable.card_72_r);
+		   	}
+			else if(mFour == 73)
+		   	{
+		   		if(mFourox == 1)
+
+		   			im4.setImageResource(R.drawable.card_73);
+		    	else
+		   			im4.setImageResource(R.drawable.card_73_r);
+		   	}
+			else if(mFour == 74)
+		   	{
+		   		if(mFourox == 1)
+
+		   			im4.setImageResource(R.drawable.card_74);
+		    	else
+		   			im4.setImageResource(R.drawable.card_74_r);
+		   	}
+			else if(mFour == 75)
+		   	{
+		   		if(mFourox == 1)
+
+		   			im4.setImageResource(R.drawable.card_75);
+		    	else
+		   			im4.setImageResource(R.drawable.card_75_r);
+		   	}
+			else if(mFour == 76)
+		   	{
+		   		if(mFourox == 1)
+
+		   			im4.setImageResource(R.drawable.card_76);
+		    	else
+		   			im4.setImageResource(R.drawable.card_76_r);
+		   	}
+			else if(mFour == 77)
+		   	{
+		   		// Last index for slot four. No else follows, and the next statement starts slot
+		   		// five directly, so mFour = 78 leaves im4 as it was and moves on.
+		   		if(mFourox == 1)
+
+		   			im4.setImageResource(R.drawable.card_77);
+		    	else
+		   			im4.setImageResource(R.drawable.card_77_r);
+		   	}
+			// Slot five follows the closing brace of slot four with no blank line, but it is still
+			// its own if statement, not part of slot four's chain. It runs on every call, whether
+			// or not mFour matched.
+			if(mFive == 0)
+		    {
+		    	// Example: mFive = 0 with mFiveox = 2 gives card_00_r. The rule that exactly 1 is
+		    	// upright appears in all 546 flag checks of this method (78 per slot times 7
+		    	// slots), so changing that rule means changing every one of them.
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_00);
+		    	else
+		    		im5.setImageResource(R.drawable.card_00_r);
+
+		    }
+			else if(mFive == 1)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_01);
+		    	else
+		    		im5.setImageResource(R.drawable.card_01_r);
+
+		    }
+			else if(mFive == 2)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_02);
+		    	else
+		    		im5.setImageResource(R.drawable.card_02_r);
+
+		    }
+			else if(mFive == 3)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_03);
+		    	else
+		    		im5.setImageResource(R.drawable.card_03_r);
+
+		    }
+			else if(mFive == 4)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_04);
+		    	else
+		    		im5.setImageResource(R.drawable.card_04_r);
+
+		    }
+			else if(mFive == 5)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_05);
+		    	else
+		    		im5.setImageResource(R.drawable.card_05_r);
+
+		    }
+			else if(mFive == 6)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_06);
+		    	else
+		    		im5.setImageResource(R.drawable.card_06_r);
+
+		    }
+			else if(mFive == 7)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_07);
+		    	else
+		    		im5.setImageResource(R.drawable.card_07_r);
+
+		    }
+			else if(mFive == 8)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_08);
+		    	else
+		    		im5.setImageResource(R.drawable.card_08_r);
+
+		    }
+			else if(mFive == 9)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_09);
+		    	else
+		    		im5.setImageResource(R.drawable.card_09_r);
+
+		    }
+			else if(mFive == 10)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_10);
+		    	else
+		    		im5.setImageResource(R.drawable.card_10_r);
+
+		    }
+			else if(mFive == 11)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_11);
+		    	else
+		    		im5.setImageResource(R.drawable.card_11_r);
+
+		    }
+			else if(mFive == 12)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_12);
+		    	else
+		    		im5.setImageResource(R.drawable.card_12_r);
+
+		    }
+			else if(mFive == 13)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_13);
+		    	else
+		    		im5.setImageResource(R.drawable.card_13_r);
+
+		    }
+			else if(mFive == 14)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_14);
+		    	else
+		    		im5.setImageResource(R.drawable.card_14_r);
+
+		    }
+			else if(mFive == 15)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_15);
+		    	else
+		    		im5.setImageResource(R.drawable.card_15_r);
+
+		    }
+			else if(mFive == 16)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_16);
+		    	else
+		    		im5.setImageResource(R.drawable.card_16_r);
+
+		    }
+			else if(mFive == 17)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_17);
+		    	else
+		    		im5.setImageResource(R.drawable.card_17_r);
+
+		    }
+			else if(mFive == 18)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_18);
+		    	else
+		    		im5.setImageResource(R.drawable.card_18_r);
+
+		    }
+			else if(mFive == 19)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_19);
+		    	else
+		    		im5.setImageResource(R.drawable.card_19_r);
+
+		    }
+			else if(mFive == 20)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_20);
+		    	else
+		    		im5.setImageResource(R.drawable.card_20_r);
+
+		    }
+			else if(mFive == 21)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_21);
+		    	else
+		    		im5.setImageResource(R.drawable.card_21_r);
+
+		    }
+			else if(mFive == 22)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_22);
+		    	else
+		    		im5.setImageResource(R.drawable.card_22_r);
+
+		    }
+			else if(mFive == 23)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_23);
+		    	else
+		    		im5.setImageResource(R.drawable.card_23_r);
+
+		    }
+			else if(mFive == 24)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_24);
+		    	else
+		    		im5.setImageResource(R.drawable.card_24_r);
+
+		    }
+			else if(mFive == 25)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_25);
+		    	else
+		    		im5.setImageResource(R.drawable.card_25_r);
+
+		    }
+			else if(mFive == 26)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_26);
+		    	else
+		    		im5.setImageResource(R.drawable.card_26_r);
+
+		    }
+			else if(mFive == 27)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_27);
+		    	else
+		    		im5.setImageResource(R.drawable.card_27_r);
+
+		    }
+			else if(mFive == 28)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_28);
+		    	else
+		    		im5.setImageResource(R.drawable.card_28_r);
+
+		    }
+			else if(mFive == 29)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_29);
+		    	else
+		    		im5.setImageResource(R.drawable.card_29_r);
+
+		    }
+			else if(mFive == 30)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_30);
+		    	else
+		    		im5.setImageResource(R.drawable.card_30_r);
+
+		    }
+			else if(mFive == 31)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_31);
+		    	else
+		    		im5.setImageResource(R.drawable.card_31_r);
+
+		    }
+			else if(mFive == 32)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_32);
+		    	else
+		    		im5.setImageResource(R.drawable.card_32_r);
+
+		    }
+			else if(mFive == 33)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_33);
+		    	else
+		    		im5.setImageResource(R.drawable.card_33_r);
+
+		    }
+			else if(mFive == 34)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_34);
+		    	else
+		    		im5.setImageResource(R.drawable.card_34_r);
+
+		    }
+			else if(mFive == 35)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_35);
+		    	else
+		    		im5.setImageResource(R.drawable.card_35_r);
+
+		    }
+			else if(mFive == 36)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_36);
+		    	else
+		    		im5.setImageResource(R.drawable.card_36_r);
+
+		    }
+			else if(mFive == 37)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_37);
+		    	else
+		    		im5.setImageResource(R.drawable.card_37_r);
+
+		    }
+			else if(mFive == 38)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_38);
+		    	else
+		    		im5.setImageResource(R.drawable.card_38_r);
+
+		    }
+			else if(mFive == 39)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_39);
+		    	else
+		    		im5.setImageResource(R.drawable.card_39_r);
+
+		    }
+			else if(mFive == 40)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_40);
+		    	else
+		    		im5.setImageResource(R.drawable.card_40_r);
+
+		    }
+			else if(mFive == 41)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_41);
+		    	else
+		    		im5.setImageResource(R.drawable.card_41_r);
+
+		    }
+			else if(mFive == 42)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_42);
+		    	else
+		    		im5.setImageResource(R.drawable.card_42_r);
+
+		    }
+			else if(mFive == 43)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_43);
+		    	else
+		    		im5.setImageResource(R.drawable.card_43_r);
+
+		    }
+			else if(mFive == 44)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_44);
+		    	else
+		    		im5.setImageResource(R.drawable.card_44_r);
+
+		    }
+			else if(mFive == 45)
+		    {
+		    	// Example: mFive = 45 with mFiveox = 1 gives card_45 on im5. With mFiveox = 0 it
+		    	// gives card_45_r.
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_45);
+		    	else
+		    		im5.setImageResource(R.drawable.card_45_r);
+
+		    }
+			else if(mFive == 46)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_46);
+		    	else
+		    		im5.setImageResource(R.drawable.card_46_r);
+
+		    }
+			else if(mFive == 47)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_47);
+		    	else
+		    		im5.setImageResource(R.drawable.card_47_r);
+
+		    }
+			else if(mFive == 48)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_48);
+		    	else
+		    		im5.setImageResource(R.drawable.card_48_r);
+
+		    }
+			else if(mFive == 49)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_49);
+		    	else
+		    		im5.setImageResource(R.drawable.card_49_r);
+
+		    }
+			else if(mFive == 50)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_50);
+		    	else
+		    		im5.setImageResource(R.drawable.card_50_r);
+
+		    }
+			else if(mFive == 51)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_51);
+		    	else
+		    		im5.setImageResource(R.drawable.card_51_r);
+
+		    }
+			else if(mFive == 52)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_52);
+		    	else
+		    		im5.setImageResource(R.drawable.card_52_r);
+
+		    }
+			else if(mFive == 53)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_53);
+		    	else
+		    		im5.setImageResource(R.drawable.card_53_r);
+
+		    }
+			else if(mFive == 54)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_54);
+		    	else
+		    		im5.setImageResource(R.drawable.card_54_r);
+
+		    }
+			else if(mFive == 55)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_55);
+		    	else
+		    		im5.setImageResource(R.drawable.card_55_r);
+
+		    }
+			else if(mFive == 56)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_56);
+		    	else
+		    		im5.setImageResource(R.drawable.card_56_r);
+
+		    }
+			else if(mFive == 57)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_57);
+		    	else
+		    		im5.setImageResource(R.drawable.card_57_r);
+
+		    }
+			else if(mFive == 58)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_58);
+		    	else
+		    		im5.setImageResource(R.drawable.card_58_r);
+
+		    }
+			else if(mFive == 59)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_59);
+		    	else
+		    		im5.setImageResource(R.drawable.card_59_r);
+
+		    }
+			else if(mFive == 60)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_60);
+		    	else
+		    		im5.setImageResource(R.drawable.card_60_r);
+
+		    }
+			else if(mFive == 61)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_61);
+		    	else
+		    		im5.setImageResource(R.drawable.card_61_r);
+
+		    }
+			else if(mFive == 62)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_62);
+		    	else
+		    		im5.setImageResource(R.drawable.card_62_r);
+
+		    }
+			else if(mFive == 63)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_63);
+		    	else
+		    		im5.setImageResource(R.drawable.card_63_r);
+
+		    }
+			else if(mFive == 64)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_64);
+		    	else
+		    		im5.setImageResource(R.drawable.card_64_r);
+
+		    }
+			else if(mFive == 65)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_65);
+		    	else
+		    		im5.setImageResource(R.drawable.card_65_r);
+
+		    }
+			else if(mFive == 66)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_66);
+		    	else
+		    		im5.setImageResource(R.drawable.card_66_r);
+
+		    }
+			else if(mFive == 67)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_67);
+		    	else
+		    		im5.setImageResource(R.drawable.card_67_r);
+
+		    }
+			else if(mFive == 68)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_68);
+		    	else
+		    		im5.setImageResource(R.drawable.card_68_r);
+
+		    }
+			else if(mFive == 69)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_69);
+		    	else
+		    		im5.setImageResource(R.drawable.card_69_r);
+
+		    }
+			else if(mFive == 70)
+		    {
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_70);
+		    	else
+		    		im5.setImageResource(R.drawable.card_70_r);
+		    }
+			else if(mFive == 71)
+		   	{
+		   		if(mFiveox == 1)
+
+		   			im5.setImageResource(R.drawable.card_71);
+		    	else
+		   			im5.setImageResource(R.drawable.card_71_r);
+		   	}
+			else if(mFive == 72)
+		   	{
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_72);
+		   		else
+		    		im5.setImageResource(R.drawable.card_72_r);
+		   	}
+			else if(mFive == 73)
+		   	{
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_73);
+		   		else
+		    		im5.setImageResource(R.drawable.card_73_r);
+		   	}
+			else if(mFive == 74)
+		   	{
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_74);
+		   		else
+		    		im5.setImageResource(R.drawable.card_74_r);
+		   	}
+			else if(mFive == 75)
+		   	{
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_75);
+		   		else
+		    		im5.setImageResource(R.drawable.card_75_r);
+		   	}
+			else if(mFive == 76)
+		   	{
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_76);
+		   		else
+		    		im5.setImageResource(R.drawable.card_76_r);
+		   	}
+			else if(mFive == 77)
+		   	{
+		    	// End of slot five. mFive outside 0..77 leaves im5 unchanged, and mFiveox is not
+		    	// read in that case.
+		    	if(mFiveox == 1)
+
+		    		im5.setImageResource(R.drawable.card_77);
+		   		else
+		    		im5.setImageResource(R.drawable.card_77_r);
+		   	}
+		    
+			// Slot six. A null mSix throws here: im1 to im5 already show their new cards, while
+			// im6 and im7 do not.
+			if(mSix == 0)
+		    {
+		    	// Example: mSix = 0 with mSixox = 1 gives card_00 on im6.
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_00);
+		    	else
+		    		im6.setImageResource(R.drawable.card_00_r);
+		    }
+			else if(mSix == 1)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_01);
+		    	else
+		    		im6.setImageResource(R.drawable.card_01_r);
+
+		    }
+			else if(mSix == 2)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_02);
+		    	else
+		    		im6.setImageResource(R.drawable.card_02_r);
+
+		    }
+			else if(mSix == 3)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_03);
+		    	else
+		    		im6.setImageResource(R.drawable.card_03_r);
+
+		    }
+			else if(mSix == 4)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_04);
+		    	else
+		    		im6.setImageResource(R.drawable.card_04_r);
+
+		    }
+			else if(mSix == 5)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_05);
+		    	else
+		    		im6.setImageResource(R.drawable.card_05_r);
+
+		    }
+			else if(mSix == 6)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_06);
+		    	else
+		    		im6.setImageResource(R.drawable.card_06_r);
+
+		    }
+			else if(mSix == 7)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_07);
+		    	else
+		    		im6.setImageResource(R.drawable.card_07_r);
+
+		    }
+			else if(mSix == 8)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_08);
+		    	else
+		    		im6.setImageResource(R.drawable.card_08_r);
+
+		    }
+			else if(mSix == 9)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_09);
+		    	else
+		    		im6.setImageResource(R.drawable.card_09_r);
+
+		    }
+			else if(mSix == 10)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_10);
+		    	else
+		    		im6.setImageResource(R.drawable.card_10_r);
+
+		    }
+			else if(mSix == 11)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_11);
+		    	else
+		    		im6.setImageResource(R.drawable.card_11_r);
+
+		    }
+			else if(mSix == 12)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_12);
+		    	else
+		    		im6.setImageResource(R.drawable.card_12_r);
+
+		    }
+			else if(mSix == 13)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_13);
+		    	else
+		    		im6.setImageResource(R.drawable.card_13_r);
+
+		    }
+			else if(mSix == 14)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_14);
+		    	else
+		    		im6.setImageResource(R.drawable.card_14_r);
+
+		    }
+			else if(mSix == 15)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_15);
+		    	else
+		    		im6.setImageResource(R.drawable.card_15_r);
+
+		    }
+			else if(mSix == 16)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_16);
+		    	else
+		    		im6.setImageResource(R.drawable.card_16_r);
+
+		    }
+			else if(mSix == 17)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_17);
+		    	else
+		    		im6.setImageResource(R.drawable.card_17_r);
+
+		    }
+			else if(mSix == 18)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_18);
+		    	else
+		    		im6.setImageResource(R.drawable.card_18_r);
+
+		    }
+			else if(mSix == 19)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_19);
+		    	else
+		    		im6.setImageResource(R.drawable.card_19_r);
+
+		    }
+			else if(mSix == 20)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_20);
+		    	else
+		    		im6.setImageResource(R.drawable.card_20_r);
+
+		    }
+			else if(mSix == 21)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_21);
+		    	else
+		    		im6.setImageResource(R.drawable.card_21_r);
+
+		    }
+			else if(mSix == 22)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_22);
+		    	else
+		    		im6.setImageResource(R.drawable.card_22_r);
+
+		    }
+			else if(mSix == 23)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_23);
+		    	else
+		    		im6.setImageResource(R.drawable.card_23_r);
+
+		    }
+			else if(mSix == 24)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_24);
+		    	else
+		    		im6.setImageResource(R.drawable.card_24_r);
+
+		    }
+			else if(mSix == 25)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_25);
+		    	else
+		    		im6.setImageResource(R.drawable.card_25_r);
+
+		    }
+			else if(mSix == 26)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_26);
+		    	else
+		    		im6.setImageResource(R.drawable.card_26_r);
+
+		    }
+			else if(mSix == 27)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_27);
+		    	else
+		    		im6.setImageResource(R.drawable.card_27_r);
+
+		    }
+			else if(mSix == 28)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_28);
+		    	else
+		    		im6.setImageResource(R.drawable.card_28_r);
+
+		    }
+			else if(mSix == 29)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_29);
+		    	else
+		    		im6.setImageResource(R.drawable.card_29_r);
+
+		    }
+			else if(mSix == 30)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_30);
+		    	else
+		    		im6.setImageResource(R.drawable.card_30_r);
+
+		    }
+			else if(mSix == 31)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_31);
+		    	else
+		    		im6.setImageResource(R.drawable.card_31_r);
+
+		    }
+			else if(mSix == 32)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_32);
+		    	else
+		    		im6.setImageResource(R.drawable.card_32_r);
+
+		    }
+			else if(mSix == 33)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_33);
+		    	else
+		    		im6.setImageResource(R.drawable.card_33_r);
+
+		    }
+			else if(mSix == 34)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_34);
+		    	else
+		    		im6.setImageResource(R.drawable.card_34_r);
+
+		    }
+			else if(mSix == 35)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_35);
+		    	else
+		    		im6.setImageResource(R.drawable.card_35_r);
+
+		    }
+			else if(mSix == 36)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_36);
+		    	else
+		    		im6.setImageResource(R.drawable.card_36_r);
+
+		    }
+			else if(mSix == 37)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_37);
+		    	else
+		    		im6.setImageResource(R.drawable.card_37_r);
+
+		    }
+			else if(mSix == 38)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_38);
+		    	else
+		    		im6.setImageResource(R.drawable.card_38_r);
+
+		    }
+			else if(mSix == 39)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_39);
+		    	else
+		    		im6.setImageResource(R.drawable.card_39_r);
+
+		    }
+			else if(mSix == 40)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_40);
+		    	else
+		    		im6.setImageResource(R.drawable.card_40_r);
+
+		    }
+			else if(mSix == 41)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_41);
+		    	else
+		    		im6.setImageResource(R.drawable.card_41_r);
+
+		    }
+			else if(mSix == 42)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_42);
+		    	else
+		    		im6.setImageResource(R.drawable.card_42_r);
+
+		    }
+			else if(mSix == 43)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_43);
+		    	else
+		    		im6.setImageResource(R.drawable.card_43_r);
+
+		    }
+			else if(mSix == 44)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_44);
+		    	else
+		    		im6.setImageResource(R.drawable.card_44_r);
+
+		    }
+			else if(mSix == 45)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_45);
+		    	else
+		    		im6.setImageResource(R.drawable.card_45_r);
+
+		    }
+			else if(mSix == 46)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_46);
+		    	else
+		    		im6.setImageResource(R.drawable.card_46_r);
+
+		    }
+			else if(mSix == 47)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_47);
+		    	else
+		    		im6.setImageResource(R.drawable.card_47_r);
+
+		    }
+			else if(mSix == 48)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_48);
+		    	else
+		    		im6.setImageResource(R.drawable.card_48_r);
+
+		    }
+			else if(mSix == 49)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_49);
+		    	else
+		    		im6.setImageResource(R.drawable.card_49_r);
+
+		    }
+			else if(mSix == 50)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_50);
+		    	else
+		    		im6.setImageResource(R.drawable.card_50_r);
+
+		    }
+			else if(mSix == 51)
+		    {
+		    	// Example: mSix = 51 with mSixox = 0 gives card_51_r. mSix reaches this branch
+		    	// after 52 comparisons, checking 0 through 51.
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_51);
+		    	else
+		    		im6.setImageResource(R.drawable.card_51_r);
+
+		    }
+			else if(mSix == 52)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_52);
+		    	else
+		    		im6.setImageResource(R.drawable.card_52_r);
+
+		    }
+			else if(mSix == 53)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_53);
+		    	else
+		    		im6.setImageResource(R.drawable.card_53_r);
+
+		    }
+			else if(mSix == 54)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_54);
+		    	else
+		    		im6.setImageResource(R.drawable.card_54_r);
+
+		    }
+			else if(mSix == 55)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_55);
+		    	else
+		    		im6.setImageResource(R.drawable.card_55_r);
+
+		    }
+			else if(mSix == 56)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_56);
+		    	else
+		    		im6.setImageResource(R.drawable.card_56_r);
+
+		    }
+			else if(mSix == 57)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_57);
+		    	else
+		    		im6.setImageResource(R.drawable.card_57_r);
+
+		    }
+			else if(mSix == 58)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_58);
+		    	else
+		    		im6.setImageResource(R.drawable.card_58_r);
+
+		    }
+			else if(mSix == 59)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_59);
+		    	else
+		    		im6.setImageResource(R.drawable.card_59_r);
+
+		    }
+			else if(mSix == 60)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_60);
+		    	else
+		    		im6.setImageResource(R.drawable.card_60_r);
+
+		    }
+			else if(mSix == 61)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_61);
+		    	else
+		    		im6.setImageResource(R.drawable.card_61_r);
+
+		    }
+			else if(mSix == 62)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_62);
+		    	else
+		    		im6.setImageResource(R.drawable.card_62_r);
+
+		    }
+			else if(mSix == 63)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_63);
+		    	else
+		    		im6.setImageResource(R.drawable.card_63_r);
+
+		    }
+			else if(mSix == 64)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_64);
+		    	else
+		    		im6.setImageResource(R.drawable.card_64_r);
+
+		    }
+			else if(mSix == 65)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_65);
+		    	else
+		    		im6.setImageResource(R.drawable.card_65_r);
+
+		    }
+			else if(mSix == 66)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_66);
+		    	else
+		    		im6.setImageResource(R.drawable.card_66_r);
+
+		    }
+			else if(mSix == 67)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_67);
+		    	else
+		    		im6.setImageResource(R.drawable.card_67_r);
+
+		    }
+			else if(mSix == 68)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_68);
+		    	else
+		    		im6.setImageResource(R.drawable.card_68_r);
+
+		    }
+			else if(mSix == 69)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_69);
+		    	else
+		    		im6.setImageResource(R.drawable.card_69_r);
+
+		    }
+			else if(mSix == 70)
+		    {
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_70);
+		    	else
+		    		im6.setImageResource(R.drawable.card_70_r);
+		    }
+			else if(mSix == 71)
+		   	{
+		   		if(mSixox == 1)
+
+		   			im6.setImageResource(R.drawable.card_71);
+		    	else
+		   			im6.setImageResource(R.drawable.card_71_r);
+		   	}
+			else if(mSix == 72)
+		   	{
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_72);
+		   		else
+		    		im6.setImageResource(R.drawable.card_72_r);
+		   	}
+			else if(mSix == 73)
+		   	{
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_73);
+		   		else
+		    		im6.setImageResource(R.drawable.card_73_r);
+		   	}
+			else if(mSix == 74)
+		   	{
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_74);
+		   		else
+		    		im6.setImageResource(R.drawable.card_74_r);
+		   	}
+			else if(mSix == 75)
+		   	{
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_75);
+		   		else
+		    		im6.setImageResource(R.drawable.card_75_r);
+		   	}
+			else if(mSix == 76)
+		   	{
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_76);
+		   		else
+		    		im6.setImageResource(R.drawable.card_76_r);
+		   	}
+			else if(mSix == 77)
+		   	{
+		    	// Last branch of slot six. A value of 78 or more falls through to slot seven
+		    	// without changing im6.
+		    	if(mSixox == 1)
+
+		    		im6.setImageResource(R.drawable.card_77);
+		   		else
+		    		im6.setImageResource(R.drawable.card_77_r);
+		   	}
+		    
+			// Slot seven, the last chain. No later step depends on an earlier slot. The slot order
+			// matters only for which views are already updated when an exception stops the method.
+			if(mSeven == 0)
+		    {
+		    	// Example: mSeven = 0 with mSevenox = 0 gives card_00_r on im7.
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_00);
+		    	else
+		    		im7.setImageResource(R.drawable.card_00_r);
+
+		    }
+
+			else if(mSeven == 1)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_01);
+		    	else
+		    		im7.setImageResource(R.drawable.card_01_r);
+
+		    }
+			else if(mSeven == 2)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_02);
+		    	else
+		    		im7.setImageResource(R.drawable.card_02_r);
+
+		    }
+			else if(mSeven == 3)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_03);
+		    	else
+		    		im7.setImageResource(R.drawable.card_03_r);
+
+		    }
+			else if(mSeven == 4)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_04);
+		    	else
+		    		im7.setImageResource(R.drawable.card_04_r);
+
+		    }
+			else if(mSeven == 5)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_05);
+		    	else
+		    		im7.setImageResource(R.drawable.card_05_r);
+
+		    }
+			else if(mSeven == 6)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_06);
+		    	else
+		    		im7.setImageResource(R.drawable.card_06_r);
+
+		    }
+			else if(mSeven == 7)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_07);
+		    	else
+		    		im7.setImageResource(R.drawable.card_07_r);
+
+		    }
+			else if(mSeven == 8)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_08);
+		    	else
+		    		im7.setImageResource(R.drawable.card_08_r);
+
+		    }
+			else if(mSeven == 9)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_09);
+		    	else
+		    		im7.setImageResource(R.drawable.card_09_r);
+
+		    }
+			else if(mSeven == 10)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_10);
+		    	else
+		    		im7.setImageResource(R.drawable.card_10_r);
+
+		    }
+			else if(mSeven == 11)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_11);
+		    	else
+		    		im7.setImageResource(R.drawable.card_11_r);
+
+		    }
+			else if(mSeven == 12)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_12);
+		    	else
+		    		im7.setImageResource(R.drawable.card_12_r);
+
+		    }
+			else if(mSeven == 13)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_13);
+		    	else
+		    		im7.setImageResource(R.drawable.card_13_r);
+
+		    }
+			else if(mSeven == 14)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_14);
+		    	else
+		    		im7.setImageResource(R.drawable.card_14_r);
+
+		    }
+			else if(mSeven == 15)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_15);
+		    	else
+		    		im7.setImageResource(R.drawable.card_15_r);
+
+		    }
+			else if(mSeven == 16)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_16);
+		    	else
+		    		im7.setImageResource(R.drawable.card_16_r);
+
+		    }
+			else if(mSeven == 17)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_17);
+		    	else
+		    		im7.setImageResource(R.drawable.card_17_r);
+
+		    }
+			else if(mSeven == 18)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_18);
+		    	else
+		    		im7.setImageResource(R.drawable.card_18_r);
+
+		    }
+			else if(mSeven == 19)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_19);
+		    	else
+		    		im7.setImageResource(R.drawable.card_19_r);
+
+		    }
+			else if(mSeven == 20)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_20);
+		    	else
+		    		im7.setImageResource(R.drawable.card_20_r);
+
+		    }
+			else if(mSeven == 21)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_21);
+		    	else
+		    		im7.setImageResource(R.drawable.card_21_r);
+
+		    }
+			else if(mSeven == 22)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_22);
+		    	else
+		    		im7.setImageResource(R.drawable.card_22_r);
+
+		    }
+			else if(mSeven == 23)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_23);
+		    	else
+		    		im7.setImageResource(R.drawable.card_23_r);
+
+		    }
+			else if(mSeven == 24)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_24);
+		    	else
+		    		im7.setImageResource(R.drawable.card_24_r);
+
+		    }
+			else if(mSeven == 25)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_25);
+		    	else
+		    		im7.setImageResource(R.drawable.card_25_r);
+
+		    }
+			else if(mSeven == 26)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_26);
+		    	else
+		    		im7.setImageResource(R.drawable.card_26_r);
+
+		    }
+			else if(mSeven == 27)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_27);
+		    	else
+		    		im7.setImageResource(R.drawable.card_27_r);
+
+		    }
+			else if(mSeven == 28)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_28);
+		    	else
+		    		im7.setImageResource(R.drawable.card_28_r);
+
+		    }
+			else if(mSeven == 29)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_29);
+		    	else
+		    		im7.setImageResource(R.drawable.card_29_r);
+
+		    }
+			else if(mSeven == 30)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_30);
+		    	else
+		    		im7.setImageResource(R.drawable.card_30_r);
+
+		    }
+			else if(mSeven == 31)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_31);
+		    	else
+		    		im7.setImageResource(R.drawable.card_31_r);
+
+		    }
+			else if(mSeven == 32)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_32);
+		    	else
+		    		im7.setImageResource(R.drawable.card_32_r);
+
+		    }
+			else if(mSeven == 33)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_33);
+		    	else
+		    		im7.setImageResource(R.drawable.card_33_r);
+
+		    }
+			else if(mSeven == 34)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_34);
+		    	else
+		    		im7.setImageResource(R.drawable.card_34_r);
+
+		    }
+			else if(mSeven == 35)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_35);
+		    	else
+		    		im7.setImageResource(R.drawable.card_35_r);
+
+		    }
+			else if(mSeven == 36)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_36);
+		    	else
+		    		im7.setImageResource(R.drawable.card_36_r);
+
+		    }
+			else if(mSeven == 37)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_37);
+		    	else
+		    		im7.setImageResource(R.drawable.card_37_r);
+
+		    }
+			else if(mSeven == 38)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_38);
+		    	else
+		    		im7.setImageResource(R.drawable.card_38_r);
+
+		    }
+			else if(mSeven == 39)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_39);
+		    	else
+		    		im7.setImageResource(R.drawable.card_39_r);
+
+		    }
+			else if(mSeven == 40)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_40);
+		    	else
+		    		im7.setImageResource(R.drawable.card_40_r);
+
+		    }
+			else if(mSeven == 41)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_41);
+		    	else
+		    		im7.setImageResource(R.drawable.card_41_r);
+
+		    }
+			else if(mSeven == 42)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_42);
+		    	else
+		    		im7.setImageResource(R.drawable.card_42_r);
+
+		    }
+			else if(mSeven == 43)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_43);
+		    	else
+		    		im7.setImageResource(R.drawable.card_43_r);
+
+		    }
+			else if(mSeven == 44)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_44);
+		    	else
+		    		im7.setImageResource(R.drawable.card_44_r);
+
+		    }
+			else if(mSeven == 45)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_45);
+		    	else
+		    		im7.setImageResource(R.drawable.card_45_r);
+
+		    }
+			else if(mSeven == 46)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_46);
+		    	else
+		    		im7.setImageResource(R.drawable.card_46_r);
+
+		    }
+			else if(mSeven == 47)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_47);
+		    	else
+		    		im7.setImageResource(R.drawable.card_47_r);
+
+		    }
+			else if(mSeven == 48)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_48);
+		    	else
+		    		im7.setImageResource(R.drawable.card_48_r);
+
+		    }
+			else if(mSeven == 49)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_49);
+		    	else
+		    		im7.setImageResource(R.drawable.card_49_r);
+
+		    }
+			else if(mSeven == 50)
+		    {
+		    	// Example: mSeven = 50 with mSevenox = 1 gives card_50. The same index in any
+		    	// other slot with flag 1 gives the same drawable.
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_50);
+		    	else
+		    		im7.setImageResource(R.drawable.card_50_r);
+
+		    }
+			else if(mSeven == 51)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_51);
+		    	else
+		    		im7.setImageResource(R.drawable.card_51_r);
+
+		    }
+			else if(mSeven == 52)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_52);
+		    	else
+		    		im7.setImageResource(R.drawable.card_52_r);
+
+		    }
+			else if(mSeven == 53)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_53);
+		    	else
+		    		im7.setImageResource(R.drawable.card_53_r);
+
+		    }
+			else if(mSeven == 54)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_54);
+		    	else
+		    		im7.setImageResource(R.drawable.card_54_r);
+
+		    }
+			else if(mSeven == 55)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_55);
+		    	else
+		    		im7.setImageResource(R.drawable.card_55_r);
+
+		    }
+			else if(mSeven == 56)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_56);
+		    	else
+		    		im7.setImageResource(R.drawable.card_56_r);
+
+		    }
+			else if(mSeven == 57)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_57);
+		    	else
+		    		im7.setImageResource(R.drawable.card_57_r);
+
+		    }
+			else if(mSeven == 58)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_58);
+		    	else
+		    		im7.setImageResource(R.drawable.card_58_r);
+
+		    }
+			else if(mSeven == 59)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_59);
+		    	else
+		    		im7.setImageResource(R.drawable.card_59_r);
+
+		    }
+			else if(mSeven == 60)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_60);
+		    	else
+		    		im7.setImageResource(R.drawable.card_60_r);
+
+		    }
+			else if(mSeven == 61)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_61);
+		    	else
+		    		im7.setImageResource(R.drawable.card_61_r);
+
+		    }
+			else if(mSeven == 62)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_62);
+		    	else
+		    		im7.setImageResource(R.drawable.card_62_r);
+
+		    }
+			else if(mSeven == 63)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_63);
+		    	else
+		    		im7.setImageResource(R.drawable.card_63_r);
+
+		    }
+			else if(mSeven == 64)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_64);
+		    	else
+		    		im7.setImageResource(R.drawable.card_64_r);
+
+		    }
+			else if(mSeven == 65)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_65);
+		    	else
+		    		im7.setImageResource(R.drawable.card_65_r);
+
+		    }
+			else if(mSeven == 66)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_66);
+		    	else
+		    		im7.setImageResource(R.drawable.card_66_r);
+
+		    }
+			else if(mSeven == 67)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_67);
+		    	else
+		    		im7.setImageResource(R.drawable.card_67_r);
+
+		    }
+			else if(mSeven == 68)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_68);
+		    	else
+		    		im7.setImageResource(R.drawable.card_68_r);
+
+		    }
+			else if(mSeven == 69)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_69);
+		    	else
+		    		im7.setImageResource(R.drawable.card_69_r);
+
+		    }
+			else if(mSeven == 70)
+		    {
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_70);
+		    	else
+		    		im7.setImageResource(R.drawable.card_70_r);
+		    }
+			else if(mSeven == 71)
+		   	{
+		   		if(mSevenox == 1)
+
+		   			im7.setImageResource(R.drawable.card_71);
+		    	else
+		   			im7.setImageResource(R.drawable.card_71_r);
+		   	}
+			else if(mSeven == 72)
+		   	{
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_72);
+		   		else
+		    		im7.setImageResource(R.drawable.card_72_r);
+		   	}
+			else if(mSeven == 73)
+		   	{
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_73);
+		   		else
+		    		im7.setImageResource(R.drawable.card_73_r);
+		   	}
+			else if(mSeven == 74)
+		   	{
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_74);
+		   		else
+		    		im7.setImageResource(R.drawable.card_74_r);
+		   	}
+			else if(mSeven == 75)
+		   	{
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_75);
+		   		else
+		    		im7.setImageResource(R.drawable.card_75_r);
+		   	}
+			else if(mSeven == 76)
+		   	{
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_76);
+		   		else
+		    		im7.setImageResource(R.drawable.card_76_r);
+		   	}
+			else if(mSeven == 77)
+		   	{
+		    	// Final branch of the whole method. With mSeven = 77 and mSevenox = 1, im7 gets
+		    	// card_77 after 78 comparisons of mSeven. Any larger value leaves im7 unchanged,
+		    	// and the method returns normally either way.
+		    	if(mSevenox == 1)
+
+		    		im7.setImageResource(R.drawable.card_77);
+		   		else
+		    		im7.setImageResource(R.drawable.card_77_r);
+		   	}
+		
+		}
+	}
+
+}

@@ -1,0 +1,3411 @@
+package com.global.tarotspread;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+/**
+ * Activity whose getImg method copies seven pairs of fields (an index and a flag) onto seven
+ * ImageViews. im1 pairs with mOne and mOneox, im2 with mTwo and mTwoox, and so on up to im7. The
+ * views and fields are package-private and nothing in this class assigns them, so they must all be
+ * set before getImg is called.
+ */
+public class V_FateViewActivity74 extends Activity{
+
+	/**
+	 * The seven target views. Each one starts null. Any branch that matches calls setImageResource
+	 * on its view, so a view must be assigned before getImg runs if its index is in 0..77, or a
+	 * NullPointerException is thrown there. A view whose index is out of range is never touched,
+	 * so it can stay null without a failure.
+	 */
+	ImageView im1, im2, im3, im4, im5, im6, im7;
+	/**
+	 * Index for each view. getImg reads only the values 0 to 77, which is 78 values per view.
+	 * Because the type is Integer, each field starts null. The first comparison in getImg unboxes
+	 * it, so a null index throws NullPointerException before its view, or any later view, is set.
+	 * Any other value, such as 78 or -1, matches no branch and leaves the view showing whatever it
+	 * showed before.
+	 */
+	Integer mOne, mTwo, mThree, mFour, mFive, mSix, mSeven;	 
+	/**
+	 * Flag for each view. Only the value 1 selects the drawable without a suffix. Every other
+	 * value, such as 0, 2 or -1, selects the _r drawable; there is no third outcome. Because the
+	 * type is Integer, a null flag throws NullPointerException on unboxing. That only happens when
+	 * the matching index is in 0..77, because the flag is read inside the index branch.
+	 */
+	Integer mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox, mSevenox;  
+	
+	/**
+	 * Sets im1 to im7 in that order from their index and flag fields. For index n and flag 1 the
+	 * image is card_nn, with n written as two digits; for any other flag it is card_nn_r. For
+	 * example, index 7 with flag 1 gives card_07, and index 42 with flag 0 gives card_42_r. The
+	 * seven slots are independent. Two slots with the same index and flag show the same drawable,
+	 * and nothing here rejects such duplicates. An exception in one slot stops every later slot.
+	 * For example, with mThree at 5 and mThreeox null, im1 and im2 are updated but im3 to im7 are
+	 * left as they were. The method changes views, so callers should invoke it on the thread that
+	 * owns those views, which for an Activity is the main thread.
+	 */
+	public void getImg() {
+		// Slot 1: mOne and mOneox drive im1. The chain tests indices in ascending order, so index
+		// 0 costs one comparison and index 77 costs 78. Each == compares an Integer field with an
+		// int literal, so the field is unboxed and compared by value. If a literal here were
+		// replaced by an Integer object, == would compare references instead and could fail for
+		// equal values.
+		if (mOne == 0) {
+            // The flag is tested only after the index has matched. This makes the order of
+            // evaluation index first, then flag, and means a null flag is harmless while its index
+            // is out of range.
+            if(mOneox == 1) {
+                // Indices below 10 map to names with a leading zero: index 0 gives card_00, and
+                // index 9 gives card_09. All 156 drawables, card_00 to card_77 plus the _r form of
+                // each, must exist as resources. Each R.drawable reference is resolved at compile
+                // time, so removing or renaming one breaks the build.
+                im1.setImageResource(R.drawable.card_00);
+            } else {
+                // Reached for any flag other than 1, including 0 and negative values, not only one
+                // special value.
+                im1.setImageResource(R.drawable.card_00_r);
+            }
+        } else if (mOne == 1) {
+            // Same flag rule as index 0. Exactly 1 gives card_01; any other value gives card_01_r.
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_01);
+            } else {
+                im1.setImageResource(R.drawable.card_01_r);
+            }
+        } else if (mOne == 2) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_02);
+            } else {
+                im1.setImageResource(R.drawable.card_02_r);
+            }
+        } else if (mOne == 3) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_03);
+            } else {
+                im1.setImageResource(R.drawable.card_03_r);
+            }
+        } else if (mOne == 4) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_04);
+            } else {
+                im1.setImageResource(R.drawable.card_04_r);
+            }
+        } else if (mOne == 5) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_05);
+            } else {
+                im1.setImageResource(R.drawable.card_05_r);
+            }
+        } else if (mOne == 6) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_06);
+            } else {
+                im1.setImageResource(R.drawable.card_06_r);
+            }
+        } else if (mOne == 7) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_07);
+            } else {
+                im1.setImageResource(R.drawable.card_07_r);
+            }
+        } else if (mOne == 8) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_08);
+            } else {
+                im1.setImageResource(R.drawable.card_08_r);
+            }
+        } else if (mOne == 9) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_09);
+            } else {
+                im1.setImageResource(R.drawable.card_09_r);
+            }
+        } else if (mOne == 10) {
+            // From index 10 upward the number already has two digits, so it appears in the
+            // drawable name unchanged: 10 gives card_10, and 10 with any flag other than 1 gives
+            // card_10_r.
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_10);
+            } else {
+                im1.setImageResource(R.drawable.card_10_r);
+            }
+        } else if (mOne == 11) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_11);
+            } else {
+                im1.setImageResource(R.drawable.card_11_r);
+            }
+        } else if (mOne == 12) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_12);
+            } else {
+                im1.setImageResource(R.drawable.card_12_r);
+            }
+        } else if (mOne == 13) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_13);
+            } else {
+                im1.setImageResource(R.drawable.card_13_r);
+            }
+        } else if (mOne == 14) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_14);
+            } else {
+                im1.setImageResource(R.drawable.card_14_r);
+            }
+        } else if (mOne == 15) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_15);
+            } else {
+                im1.setImageResource(R.drawable.card_15_r);
+            }
+        } else if (mOne == 16) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_16);
+            } else {
+                im1.setImageResource(R.drawable.card_16_r);
+            }
+        } else if (mOne == 17) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_17);
+            } else {
+                im1.setImageResource(R.drawable.card_17_r);
+            }
+        } else if (mOne == 18) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_18);
+            } else {
+                im1.setImageResource(R.drawable.card_18_r);
+            }
+        } else if (mOne == 19) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_19);
+            } else {
+                im1.setImageResource(R.drawable.card_19_r);
+            }
+        } else if (mOne == 20) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_20);
+            } else {
+                im1.setImageResource(R.drawable.card_20_r);
+            }
+        } else if (mOne == 21) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_21);
+            } else {
+                im1.setImageResource(R.drawable.card_21_r);
+            }
+        } else if (mOne == 22) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_22);
+            } else {
+                im1.setImageResource(R.drawable.card_22_r);
+            }
+        } else if (mOne == 23) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_23);
+            } else {
+                im1.setImageResource(R.drawable.card_23_r);
+            }
+        } else if (mOne == 24) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_24);
+            } else {
+                im1.setImageResource(R.drawable.card_24_r);
+            }
+        } else if (mOne == 25) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_25);
+            } else {
+                im1.setImageResource(R.drawable.card_25_r);
+            }
+        } else if (mOne == 26) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_26);
+            } else {
+                im1.setImageResource(R.drawable.card_26_r);
+            }
+        } else if (mOne == 27) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_27);
+            } else {
+                im1.setImageResource(R.drawable.card_27_r);
+            }
+        } else if (mOne == 28) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_28);
+            } else {
+                im1.setImageResource(R.drawable.card_28_r);
+            }
+        } else if (mOne == 29) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_29);
+            } else {
+                im1.setImageResource(R.drawable.card_29_r);
+            }
+        } else if (mOne == 30) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_30);
+            } else {
+                im1.setImageResource(R.drawable.card_30_r);
+            }
+        } else if (mOne == 31) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_31);
+            } else {
+                im1.setImageResource(R.drawable.card_31_r);
+            }
+        } else if (mOne == 32) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_32);
+            } else {
+                im1.setImageResource(R.drawable.card_32_r);
+            }
+        } else if (mOne == 33) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_33);
+            } else {
+                im1.setImageResource(R.drawable.card_33_r);
+            }
+        } else if (mOne == 34) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_34);
+            } else {
+                im1.setImageResource(R.drawable.card_34_r);
+            }
+        } else if (mOne == 35) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_35);
+            } else {
+                im1.setImageResource(R.drawable.card_35_r);
+            }
+        } else if (mOne == 36) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_36);
+            } else {
+                im1.setImageResource(R.drawable.card_36_r);
+            }
+        } else if (mOne == 37) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_37);
+            } else {
+                im1.setImageResource(R.drawable.card_37_r);
+            }
+        } else if (mOne == 38) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_38);
+            } else {
+                im1.setImageResource(R.drawable.card_38_r);
+            }
+        } else if (mOne == 39) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_39);
+            } else {
+                im1.setImageResource(R.drawable.card_39_r);
+            }
+        } else if (mOne == 40) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_40);
+            } else {
+                im1.setImageResource(R.drawable.card_40_r);
+            }
+        } else if (mOne == 41) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_41);
+            } else {
+                im1.setImageResource(R.drawable.card_41_r);
+            }
+        } else if (mOne == 42) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_42);
+            } else {
+                im1.setImageResource(R.drawable.card_42_r);
+            }
+        } else if (mOne == 43) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_43);
+            } else {
+                im1.setImageResource(R.drawable.card_43_r);
+            }
+        } else if (mOne == 44) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_44);
+            } else {
+                im1.setImageResource(R.drawable.card_44_r);
+            }
+        } else if (mOne == 45) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_45);
+            } else {
+                im1.setImageResource(R.drawable.card_45_r);
+            }
+        } else if (mOne == 46) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_46);
+            } else {
+                im1.setImageResource(R.drawable.card_46_r);
+            }
+        } else if (mOne == 47) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_47);
+            } else {
+                im1.setImageResource(R.drawable.card_47_r);
+            }
+        } else if (mOne == 48) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_48);
+            } else {
+                im1.setImageResource(R.drawable.card_48_r);
+            }
+        } else if (mOne == 49) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_49);
+            } else {
+                im1.setImageResource(R.drawable.card_49_r);
+            }
+        } else if (mOne == 50) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_50);
+            } else {
+                im1.setImageResource(R.drawable.card_50_r);
+            }
+        } else if (mOne == 51) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_51);
+            } else {
+                im1.setImageResource(R.drawable.card_51_r);
+            }
+        } else if (mOne == 52) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_52);
+            } else {
+                im1.setImageResource(R.drawable.card_52_r);
+            }
+        } else if (mOne == 53) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_53);
+            } else {
+                im1.setImageResource(R.drawable.card_53_r);
+            }
+        } else if (mOne == 54) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_54);
+            } else {
+                im1.setImageResource(R.drawable.card_54_r);
+            }
+        } else if (mOne == 55) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_55);
+            } else {
+                im1.setImageResource(R.drawable.card_55_r);
+            }
+        } else if (mOne == 56) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_56);
+            } else {
+                im1.setImageResource(R.drawable.card_56_r);
+            }
+        } else if (mOne == 57) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_57);
+            } else {
+                im1.setImageResource(R.drawable.card_57_r);
+            }
+        } else if (mOne == 58) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_58);
+            } else {
+                im1.setImageResource(R.drawable.card_58_r);
+            }
+        } else if (mOne == 59) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_59);
+            } else {
+                im1.setImageResource(R.drawable.card_59_r);
+            }
+        } else if (mOne == 60) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_60);
+            } else {
+                im1.setImageResource(R.drawable.card_60_r);
+            }
+        } else if (mOne == 61) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_61);
+            } else {
+                im1.setImageResource(R.drawable.card_61_r);
+            }
+        } else if (mOne == 62) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_62);
+            } else {
+                im1.setImageResource(R.drawable.card_62_r);
+            }
+        } else if (mOne == 63) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_63);
+            } else {
+                im1.setImageResource(R.drawable.card_63_r);
+            }
+        } else if (mOne == 64) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_64);
+            } else {
+                im1.setImageResource(R.drawable.card_64_r);
+            }
+        } else if (mOne == 65) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_65);
+            } else {
+                im1.setImageResource(R.drawable.card_65_r);
+            }
+        } else if (mOne == 66) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_66);
+            } else {
+                im1.setImageResource(R.drawable.card_66_r);
+            }
+        } else if (mOne == 67) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_67);
+            } else {
+                im1.setImageResource(R.drawable.card_67_r);
+            }
+        } else if (mOne == 68) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_68);
+            } else {
+                im1.setImageResource(R.drawable.card_68_r);
+            }
+        } else if (mOne == 69) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_69);
+            } else {
+                im1.setImageResource(R.drawable.card_69_r);
+            }
+        } else if (mOne == 70) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_70);
+            } else {
+                im1.setImageResource(R.drawable.card_70_r);
+            }
+        } else if (mOne == 71) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_71);
+            } else {
+                im1.setImageResource(R.drawable.card_71_r);
+            }
+        } else if (mOne == 72) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_72);
+            } else {
+                im1.setImageResource(R.drawable.card_72_r);
+            }
+        } else if (mOne == 73) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_73);
+            } else {
+                im1.setImageResource(R.drawable.card_73_r);
+            }
+        } else if (mOne == 74) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_74);
+            } else {
+                im1.setImageResource(R.drawable.card_74_r);
+            }
+        } else if (mOne == 75) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_75);
+            } else {
+                im1.setImageResource(R.drawable.card_75_r);
+            }
+        } else if (mOne == 76) {
+            if(mOneox == 1) {
+                im1.setImageResource(R.drawable.card_76);
+            } else {
+                im1.setImageResource(R.drawable.card_76_r);
+            }
+        } else if (mOne == 77) {
+            // 77 is the highest index this chain knows. A value of 78 or more, or any negative
+            // value, falls through every branch of slot 1 and leaves im1 unchanged. After that,
+            // slot 2 is still processed.
+            if(mOneox == 1) {
+                // Last upright drawable in the set. Adding a 79th image means adding a branch here
+                // and in each of the other six slot blocks.
+                im1.setImageResource(R.drawable.card_77);
+            } else {
+                im1.setImageResource(R.drawable.card_77_r);
+            }
+        }        
+        // Slot 2: mTwo and mTwoox drive im2, using exactly the same index-to-drawable mapping as
+        // slot 1. This block runs whether or not slot 1 matched anything, but it is not reached if
+        // slot 1 threw. Any change to the mapping must be repeated in all seven blocks. Otherwise
+        // the same index and flag show different images depending on the slot.
+        if (mTwo == 0) {
+            // Index 0 again gives card_00 for flag 1 and card_00_r otherwise. mTwoox is unboxed
+            // here, so it must be non-null whenever mTwo is in range.
+            if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_00);
+            } else {
+                im2.setImageResource(R.drawable.card_00_r);
+            }
+        } else if (mTwo == 1) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_01);
+            } else {
+        	    im2.setImageResource(R.drawable.card_01_r);
+            }
+        } else if (mTwo == 2) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_02);
+            } else {
+        	    im2.setImageResource(R.drawable.card_02_r);
+            }
+        } else if (mTwo == 3) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_03);
+            } else {
+        	    im2.setImageResource(R.drawable.card_03_r);
+            }
+        } else if (mTwo == 4) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_04);
+            } else {
+        	    im2.setImageResource(R.drawable.card_04_r);
+            }
+        } else if (mTwo == 5) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_05);
+            } else {
+        	    im2.setImageResource(R.drawable.card_05_r);
+            }	
+        } else if (mTwo == 6) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_06);
+            } else {
+        	    im2.setImageResource(R.drawable.card_06_r);
+            }
+        } else if (mTwo == 7) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_07);
+            } else {
+        	    im2.setImageResource(R.drawable.card_07_r);
+            }
+        } else if (mTwo == 8) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_08);
+            } else {
+        	    im2.setImageResource(R.drawable.card_08_r);
+            }
+        } else if (mTwo == 9) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_09);
+            } else {
+        	    im2.setImageResource(R.drawable.card_09_r);
+            }
+        } else if (mTwo == 10) {
+        	// Example for this slot: mTwo 10 with mTwoox 1 gives card_10. The same pair with
+        	// mTwoox 0 goes to the else branch and gives card_10_r.
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_10);
+            } else {
+        	    im2.setImageResource(R.drawable.card_10_r);
+            }
+        } else if (mTwo == 11) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_11);
+            } else {
+        	    im2.setImageResource(R.drawable.card_11_r);
+            }
+        } else if (mTwo == 12) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_12);
+            } else {
+        	    im2.setImageResource(R.drawable.card_12_r);
+            }
+        } else if (mTwo == 13) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_13);
+            } else {
+        	    im2.setImageResource(R.drawable.card_13_r);
+            }
+        } else if (mTwo == 14) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_14);
+            } else {
+        	    im2.setImageResource(R.drawable.card_14_r);
+            }
+        } else if (mTwo == 15) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_15);
+            } else {
+        	    im2.setImageResource(R.drawable.card_15_r);
+            }
+        } else if (mTwo == 16) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_16);
+            } else {
+        	    im2.setImageResource(R.drawable.card_16_r);
+            }
+        } else if (mTwo == 17) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_17);
+            } else {
+        	    im2.setImageResource(R.drawable.card_17_r);
+            }
+        } else if (mTwo == 18) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_18);
+            } else {
+        	    im2.setImageResource(R.drawable.card_18_r);
+            }	
+        } else if (mTwo == 19) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_19);
+            } else {
+        	    im2.setImageResource(R.drawable.card_19_r);
+            }
+        } else if (mTwo == 20) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_20);
+            } else {
+        	    im2.setImageResource(R.drawable.card_20_r);
+            }
+        } else if (mTwo == 21) {
+        	// Example for this slot: mTwo 21 with mTwoox 1 gives card_21. With mTwoox 2 it gives
+        	// card_21_r, because only 1 counts as the plain case.
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_21);
+            } else {
+        	    im2.setImageResource(R.drawable.card_21_r);
+            }
+        } else if (mTwo == 22) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_22);
+            } else {
+        	    im2.setImageResource(R.drawable.card_22_r);
+            }
+        } else if (mTwo == 23) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_23);
+            } else {
+        	    im2.setImageResource(R.drawable.card_23_r);
+            }
+        } else if (mTwo == 24) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_24);
+            } else {
+        	    im2.setImageResource(R.drawable.card_24_r);
+            }
+        } else if (mTwo == 25) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_25);
+            } else {
+        	    im2.setImageResource(R.drawable.card_25_r);
+            }
+        } else if (mTwo == 26) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_26);
+            } else {
+        	    im2.setImageResource(R.drawable.card_26_r);
+            }
+        } else if (mTwo == 27) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_27);
+            } else {
+        	    im2.setImageResource(R.drawable.card_27_r);
+            }
+        } else if (mTwo == 28) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_28);
+            } else {
+        	    im2.setImageResource(R.drawable.card_28_r);
+            }
+        } else if (mTwo == 29) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_29);
+            } else {
+        	    im2.setImageResource(R.drawable.card_29_r);
+            }
+        } else if (mTwo == 30) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_30);
+            } else {
+        	    im2.setImageResource(R.drawable.card_30_r);
+            }
+        } else if (mTwo == 31) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_31);
+            } else {
+        	    im2.setImageResource(R.drawable.card_31_r);
+            } 
+        } else if (mTwo == 32) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_32);
+            } else {
+        	    im2.setImageResource(R.drawable.card_32_r);
+            }
+        } else if (mTwo == 33) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_33);
+            } else {
+        	    im2.setImageResource(R.drawable.card_33_r);
+            }	
+        } else if (mTwo == 34) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_34);
+            } else {
+        	    im2.setImageResource(R.drawable.card_34_r);
+            }
+        } else if (mTwo == 35) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_35);
+            } else {
+        	    im2.setImageResource(R.drawable.card_35_r);
+            }
+        } else if (mTwo == 36) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_36);
+            } else {
+        	    im2.setImageResource(R.drawable.card_36_r);
+            }
+        } else if (mTwo == 37) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_37);
+            } else {
+        	    im2.setImageResource(R.drawable.card_37_r);
+            }
+        } else if (mTwo == 38) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_38);
+            } else {
+        	    im2.setImageResource(R.drawable.card_38_r);
+            }
+        } else if (mTwo == 39) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_39);
+            } else {
+        	    im2.setImageResource(R.drawable.card_39_r);
+            } 
+        } else if (mTwo == 40) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_40);
+            } else {
+        	    im2.setImageResource(R.drawable.card_40_r);
+            }	
+        } else if (mTwo == 41) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_41);
+            } else {
+        	    im2.setImageResource(R.drawable.card_41_r);
+            }
+        } else if (mTwo == 42) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_42);
+            } else {
+        	    im2.setImageResource(R.drawable.card_42_r);
+            }
+        } else if (mTwo == 43) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_43);
+            } else {
+        	    im2.setImageResource(R.drawable.card_43_r);
+            }
+        } else if (mTwo == 44) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_44);
+            } else {
+        	    im2.setImageResource(R.drawable.card_44_r);
+            }
+        } else if (mTwo == 45) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_45);
+            } else {
+        	    im2.setImageResource(R.drawable.card_45_r);
+            }	
+        } else if (mTwo == 46) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_46);
+            } else {
+        	    im2.setImageResource(R.drawable.card_46_r);
+            }
+        } else if (mTwo == 47) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_47);
+            } else {
+        	    im2.setImageResource(R.drawable.card_47_r);
+            }
+        } else if (mTwo == 48) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_48);
+            } else {
+        	    im2.setImageResource(R.drawable.card_48_r);
+            }
+        } else if (mTwo == 49) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_49);
+            } else {
+        	    im2.setImageResource(R.drawable.card_49_r);
+            }
+        } else if (mTwo == 50) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_50);
+            } else {
+        	    im2.setImageResource(R.drawable.card_50_r);
+            }	
+        } else if (mTwo == 51) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_51);
+            } else {
+        	    im2.setImageResource(R.drawable.card_51_r);
+            }
+        } else if (mTwo == 52) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_52);
+            } else {
+        	    im2.setImageResource(R.drawable.card_52_r);
+            }
+        } else if (mTwo == 53) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_53);
+            } else {
+        	    im2.setImageResource(R.drawable.card_53_r);
+            } 
+        } else if (mTwo == 54) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_54);
+            } else {
+        	    im2.setImageResource(R.drawable.card_54_r);
+            }	
+        } else if (mTwo == 55) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_55);
+            } else {
+        	    im2.setImageResource(R.drawable.card_55_r);
+            }
+        } else if (mTwo == 56) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_56);
+            } else {
+        	    im2.setImageResource(R.drawable.card_56_r);
+            }
+        } else if (mTwo == 57) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_57);
+            } else {
+        	    im2.setImageResource(R.drawable.card_57_r);
+            }
+        } else if (mTwo == 58) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_58);
+            } else {
+        	    im2.setImageResource(R.drawable.card_58_r);
+            }
+        } else if (mTwo == 59) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_59);
+            } else {
+        	    im2.setImageResource(R.drawable.card_59_r);
+            }	
+        } else if (mTwo == 60) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_60);
+            } else {
+        	    im2.setImageResource(R.drawable.card_60_r);
+            }
+        } else if (mTwo == 61) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_61);
+            } else {
+        	    im2.setImageResource(R.drawable.card_61_r);
+            }
+        } else if (mTwo == 62) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_62);
+            } else {
+        	    im2.setImageResource(R.drawable.card_62_r);
+            }
+        } else if (mTwo == 63) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_63);
+            } else {
+        	    im2.setImageResource(R.drawable.card_63_r);
+            } 	
+        } else if (mTwo == 64) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_64);
+            } else {
+        	    im2.setImageResource(R.drawable.card_64_r);
+            }	
+        } else if (mTwo == 65) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_65);
+            } else {
+        	    im2.setImageResource(R.drawable.card_65_r);
+            }
+        } else if (mTwo == 66) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_66);
+            } else {
+        	    im2.setImageResource(R.drawable.card_66_r);
+            }
+        } else if (mTwo == 67) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_67);
+            } else {
+        	    im2.setImageResource(R.drawable.card_67_r);
+            }
+        } else if (mTwo == 68) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_68);
+            } else {
+        	    im2.setImageResource(R.drawable.card_68_r);
+            }
+        } else if (mTwo == 69) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_69);
+            } else {
+        	    im2.setImageResource(R.drawable.card_69_r);
+            }	
+        } else if (mTwo == 70) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_70);
+            } else {
+        	    im2.setImageResource(R.drawable.card_70_r);
+            }
+        } else if (mTwo == 71) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_71);
+            } else {
+        	    im2.setImageResource(R.drawable.card_71_r);
+            }
+        } else if (mTwo == 72) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_72);
+            } else {
+        	    im2.setImageResource(R.drawable.card_72_r);
+            }
+        } else if (mTwo == 73) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_73);
+            } else {
+        	    im2.setImageResource(R.drawable.card_73_r);
+            } 	
+        } else if (mTwo == 74) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_74);
+            } else {
+        	    im2.setImageResource(R.drawable.card_74_r);
+            }	
+        } else if (mTwo == 75) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_75);
+            } else {
+        	    im2.setImageResource(R.drawable.card_75_r);
+            }
+        } else if (mTwo == 76) {
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_76);
+            } else {
+        	    im2.setImageResource(R.drawable.card_76_r);
+            }
+        } else if (mTwo == 77) {
+        	// Top of the index range for slot 2. A larger mTwo leaves im2 showing its previous
+        	// image.
+        	if(mTwoox == 1) {
+                im2.setImageResource(R.drawable.card_77);
+            } else {
+        	    im2.setImageResource(R.drawable.card_77_r);
+            }
+        }        
+        // Slot 3: mThree and mThreeox drive im3 with the same mapping. Slots 1 and 2 have already
+        // been written by the time this block runs. An exception thrown here, from a null mThree,
+        // a null mThreeox with mThree in range, or a null im3, leaves those two updated and slots
+        // 3 to 7 untouched.
+        if (mThree == 0) {
+            // Flag test for slot 3. Exactly 1 gives the plain drawable; anything else gives the _r
+            // one.
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_00);
+            } else {
+                im3.setImageResource(R.drawable.card_00_r);
+            }
+        } else if (mThree == 1) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_01);
+            } else {
+                im3.setImageResource(R.drawable.card_01_r);
+            }
+        } else if (mThree == 2) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_02);
+            } else {
+                im3.setImageResource(R.drawable.card_02_r);
+            }
+        } else if (mThree == 3) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_03);
+            } else {
+                im3.setImageResource(R.drawable.card_03_r);
+            }
+        } else if (mThree == 4) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_04);
+            } else {
+                im3.setImageResource(R.drawable.card_04_r);
+            }
+        } else if (mThree == 5) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_05);
+            } else {
+                im3.setImageResource(R.drawable.card_05_r);
+            }
+        } else if (mThree == 6) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_06);
+            } else {
+                im3.setImageResource(R.drawable.card_06_r);
+            }
+        } else if (mThree == 7) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_07);
+            } else {
+                im3.setImageResource(R.drawable.card_07_r);
+            }
+        } else if (mThree == 8) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_08);
+            } else {
+                im3.setImageResource(R.drawable.card_08_r);
+            }
+        } else if (mThree == 9) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_09);
+            } else {
+                im3.setImageResource(R.drawable.card_09_r);
+            }
+        } else if (mThree == 10) {
+            // First two-digit index for slot 3: 10 gives card_10 or card_10_r.
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_10);
+            } else {
+                im3.setImageResource(R.drawable.card_10_r);
+            }
+        } else if (mThree == 11) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_11);
+            } else {
+                im3.setImageResource(R.drawable.card_11_r);
+            }
+        } else if (mThree == 12) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_12);
+            } else {
+                im3.setImageResource(R.drawable.card_12_r);
+            }
+        } else if (mThree == 13) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_13);
+            } else {
+                im3.setImageResource(R.drawable.card_13_r);
+            }
+        } else if (mThree == 14) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_14);
+            } else {
+                im3.setImageResource(R.drawable.card_14_r);
+            }
+        } else if (mThree == 15) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_15);
+            } else {
+                im3.setImageResource(R.drawable.card_15_r);
+            }
+        } else if (mThree == 16) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_16);
+            } else {
+                im3.setImageResource(R.drawable.card_16_r);
+            }
+        } else if (mThree == 17) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_17);
+            } else {
+                im3.setImageResource(R.drawable.card_17_r);
+            }
+        } else if (mThree == 18) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_18);
+            } else {
+                im3.setImageResource(R.drawable.card_18_r);
+            }
+        } else if (mThree == 19) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_19);
+            } else {
+                im3.setImageResource(R.drawable.card_19_r);
+            }
+        } else if (mThree == 20) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_20);
+            } else {
+                im3.setImageResource(R.drawable.card_20_r);
+            }
+        } else if (mThree == 21) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_21);
+            } else {
+                im3.setImageResource(R.drawable.card_21_r);
+            }
+        } else if (mThree == 22) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_22);
+            } else {
+                im3.setImageResource(R.drawable.card_22_r);
+            }
+        } else if (mThree == 23) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_23);
+            } else {
+                im3.setImageResource(R.drawable.card_23_r);
+            }
+        } else if (mThree == 24) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_24);
+            } else {
+                im3.setImageResource(R.drawable.card_24_r);
+            }
+        } else if (mThree == 25) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_25);
+            } else {
+                im3.setImageResource(R.drawable.card_25_r);
+            }
+        } else if (mThree == 26) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_26);
+            } else {
+                im3.setImageResource(R.drawable.card_26_r);
+            }
+        } else if (mThree == 27) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_27);
+            } else {
+                im3.setImageResource(R.drawable.card_27_r);
+            }
+        } else if (mThree == 28) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_28);
+            } else {
+                im3.setImageResource(R.drawable.card_28_r);
+            }
+        } else if (mThree == 29) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_29);
+            } else {
+                im3.setImageResource(R.drawable.card_29_r);
+            }
+        } else if (mThree == 30) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_30);
+            } else {
+                im3.setImageResource(R.drawable.card_30_r);
+            }
+        } else if (mThree == 31) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_31);
+            } else {
+                im3.setImageResource(R.drawable.card_31_r);
+            }
+        } else if (mThree == 32) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_32);
+            } else {
+                im3.setImageResource(R.drawable.card_32_r);
+            }
+        } else if (mThree == 33) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_33);
+            } else {
+                im3.setImageResource(R.drawable.card_33_r);
+            }
+        } else if (mThree == 34) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_34);
+            } else {
+                im3.setImageResource(R.drawable.card_34_r);
+            }
+        } else if (mThree == 35) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_35);
+            } else {
+                im3.setImageResource(R.drawable.card_35_r);
+            }
+        } else if (mThree == 36) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_36);
+            } else {
+                im3.setImageResource(R.drawable.card_36_r);
+            }
+        } else if (mThree == 37) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_37);
+            } else {
+                im3.setImageResource(R.drawable.card_37_r);
+            }
+        } else if (mThree == 38) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_38);
+            } else {
+                im3.setImageResource(R.drawable.card_38_r);
+            }
+        } else if (mThree == 39) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_39);
+            } else {
+                im3.setImageResource(R.drawable.card_39_r);
+            }
+        } else if (mThree == 40) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_40);
+            } else {
+                im3.setImageResource(R.drawable.card_40_r);
+            }
+        } else if (mThree == 41) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_41);
+            } else {
+                im3.setImageResource(R.drawable.card_41_r);
+            }
+        } else if (mThree == 42) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_42);
+            } else {
+                im3.setImageResource(R.drawable.card_42_r);
+            }
+        } else if (mThree == 43) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_43);
+            } else {
+                im3.setImageResource(R.drawable.card_43_r);
+            }
+        } else if (mThree == 44) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_44);
+            } else {
+                im3.setImageResource(R.drawable.card_44_r);
+            }
+        } else if (mThree == 45) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_45);
+            } else {
+                im3.setImageResource(R.drawable.card_45_r);
+            }
+        } else if (mThree == 46) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_46);
+            } else {
+                im3.setImageResource(R.drawable.card_46_r);
+            }
+        } else if (mThree == 47) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_47);
+            } else {
+                im3.setImageResource(R.drawable.card_47_r);
+            }
+        } else if (mThree == 48) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_48);
+            } else {
+                im3.setImageResource(R.drawable.card_48_r);
+            }
+        } else if (mThree == 49) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_49);
+            } else {
+                im3.setImageResource(R.drawable.card_49_r);
+            }
+        } else if (mThree == 50) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_50);
+            } else {
+                im3.setImageResource(R.drawable.card_50_r);
+            }
+        } else if (mThree == 51) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_51);
+            } else {
+                im3.setImageResource(R.drawable.card_51_r);
+            }
+        } else if (mThree == 52) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_52);
+            } else {
+                im3.setImageResource(R.drawable.card_52_r);
+            }
+        } else if (mThree == 53) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_53);
+            } else {
+                im3.setImageResource(R.drawable.card_53_r);
+            }
+        } else if (mThree == 54) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_54);
+            } else {
+                im3.setImageResource(R.drawable.card_54_r);
+            }
+        } else if (mThree == 55) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_55);
+            } else {
+                im3.setImageResource(R.drawable.card_55_r);
+            }
+        } else if (mThree == 56) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_56);
+            } else {
+                im3.setImageResource(R.drawable.card_56_r);
+            }
+        } else if (mThree == 57) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_57);
+            } else {
+                im3.setImageResource(R.drawable.card_57_r);
+            }
+        } else if (mThree == 58) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_58);
+            } else {
+                im3.setImageResource(R.drawable.card_58_r);
+            }
+        } else if (mThree == 59) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_59);
+            } else {
+                im3.setImageResource(R.drawable.card_59_r);
+            }
+        } else if (mThree == 60) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_60);
+            } else {
+                im3.setImageResource(R.drawable.card_60_r);
+            }
+        } else if (mThree == 61) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_61);
+            } else {
+                im3.setImageResource(R.drawable.card_61_r);
+            }
+        } else if (mThree == 62) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_62);
+            } else {
+                im3.setImageResource(R.drawable.card_62_r);
+            }
+        } else if (mThree == 63) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_63);
+            } else {
+                im3.setImageResource(R.drawable.card_63_r);
+            }
+        } else if (mThree == 64) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_64);
+            } else {
+                im3.setImageResource(R.drawable.card_64_r);
+            }
+        } else if (mThree == 65) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_65);
+            } else {
+                im3.setImageResource(R.drawable.card_65_r);
+            }
+        } else if (mThree == 66) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_66);
+            } else {
+                im3.setImageResource(R.drawable.card_66_r);
+            }
+        } else if (mThree == 67) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_67);
+            } else {
+                im3.setImageResource(R.drawable.card_67_r);
+            }
+        } else if (mThree == 68) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_68);
+            } else {
+                im3.setImageResource(R.drawable.card_68_r);
+            }
+        } else if (mThree == 69) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_69);
+            } else {
+                im3.setImageResource(R.drawable.card_69_r);
+            }
+        } else if (mThree == 70) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_70);
+            } else {
+                im3.setImageResource(R.drawable.card_70_r);
+            }
+        } else if (mThree == 71) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_71);
+            } else {
+                im3.setImageResource(R.drawable.card_71_r);
+            }
+        } else if (mThree == 72) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_72);
+            } else {
+                im3.setImageResource(R.drawable.card_72_r);
+            }
+        } else if (mThree == 73) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_73);
+            } else {
+                im3.setImageResource(R.drawable.card_73_r);
+            }
+        } else if (mThree == 74) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_74);
+            } else {
+                im3.setImageResource(R.drawable.card_74_r);
+            }
+        } else if (mThree == 75) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_75);
+            } else {
+                im3.setImageResource(R.drawable.card_75_r);
+            }
+        } else if (mThree == 76) {
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_76);
+            } else {
+                im3.setImageResource(R.drawable.card_76_r);
+            }
+        } else if (mThree == 77) {
+            // Last matched index for slot 3. mThree outside 0..77 falls past here and leaves im3
+            // unchanged, even though im3 may still be null.
+            if(mThreeox == 1) {
+                im3.setImageResource(R.drawable.card_77);
+            } else {
+                im3.setImageResource(R.drawable.card_77_r);
+            }
+        }
+        // Slot 4: mFour and mFourox drive im4 with the same mapping as slots 1 to 3. An index that
+        // is out of range for this slot does not stop slots 5 to 7, because no branch matches and
+        // no exception is thrown.
+        if (mFour == 0) {
+            // mFourox is read only after mFour has matched. So mFour at 78 with mFourox null
+            // passes through without an error.
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_00);
+            } else {
+                im4.setImageResource(R.drawable.card_00_r);
+            }
+        } else if (mFour == 1) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_01);
+            } else {
+                im4.setImageResource(R.drawable.card_01_r);
+            }
+        } else if (mFour == 2) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_02);
+            } else {
+                im4.setImageResource(R.drawable.card_02_r);
+            }
+        } else if (mFour == 3) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_03);
+            } else {
+                im4.setImageResource(R.drawable.card_03_r);
+            }
+        } else if (mFour == 4) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_04);
+            } else {
+                im4.setImageResource(R.drawable.card_04_r);
+            }
+        } else if (mFour == 5) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_05);
+            } else {
+                im4.setImageResource(R.drawable.card_05_r);
+            }
+        } else if (mFour == 6) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_06);
+            } else {
+                im4.setImageResource(R.drawable.card_06_r);
+            }
+        } else if (mFour == 7) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_07);
+            } else {
+                im4.setImageResource(R.drawable.card_07_r);
+            }
+        } else if (mFour == 8) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_08);
+            } else {
+                im4.setImageResource(R.drawable.card_08_r);
+            }
+        } else if (mFour == 9) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_09);
+            } else {
+                im4.setImageResource(R.drawable.card_09_r);
+            }
+        } else if (mFour == 10) {
+            // Example: mFour 10 with mFourox 1 gives card_10, and mFour 10 with mFourox 0 gives
+            // card_10_r.
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_10);
+            } else {
+                im4.setImageResource(R.drawable.card_10_r);
+            }
+        } else if (mFour == 11) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_11);
+            } else {
+                im4.setImageResource(R.drawable.card_11_r);
+            }
+        } else if (mFour == 12) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_12);
+            } else {
+                im4.setImageResource(R.drawable.card_12_r);
+            }
+        } else if (mFour == 13) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_13);
+            } else {
+                im4.setImageResource(R.drawable.card_13_r);
+            }
+        } else if (mFour == 14) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_14);
+            } else {
+                im4.setImageResource(R.drawable.card_14_r);
+            }
+        } else if (mFour == 15) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_15);
+            } else {
+                im4.setImageResource(R.drawable.card_15_r);
+            }
+        } else if (mFour == 16) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_16);
+            } else {
+                im4.setImageResource(R.drawable.card_16_r);
+            }
+        } else if (mFour == 17) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_17);
+            } else {
+                im4.setImageResource(R.drawable.card_17_r);
+            }
+        } else if (mFour == 18) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_18);
+            } else {
+                im4.setImageResource(R.drawable.card_18_r);
+            }
+        } else if (mFour == 19) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_19);
+            } else {
+                im4.setImageResource(R.drawable.card_19_r);
+            }
+        } else if (mFour == 20) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_20);
+            } else {
+                im4.setImageResource(R.drawable.card_20_r);
+            }
+        } else if (mFour == 21) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_21);
+            } else {
+                im4.setImageResource(R.drawable.card_21_r);
+            }
+        } else if (mFour == 22) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_22);
+            } else {
+                im4.setImageResource(R.drawable.card_22_r);
+            }
+        } else if (mFour == 23) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_23);
+            } else {
+                im4.setImageResource(R.drawable.card_23_r);
+            }
+        } else if (mFour == 24) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_24);
+            } else {
+                im4.setImageResource(R.drawable.card_24_r);
+            }
+        } else if (mFour == 25) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_25);
+            } else {
+                im4.setImageResource(R.drawable.card_25_r);
+            }
+        } else if (mFour == 26) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_26);
+            } else {
+                im4.setImageResource(R.drawable.card_26_r);
+            }
+        } else if (mFour == 27) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_27);
+            } else {
+                im4.setImageResource(R.drawable.card_27_r);
+            }
+        } else if (mFour == 28) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_28);
+            } else {
+                im4.setImageResource(R.drawable.card_28_r);
+            }
+        } else if (mFour == 29) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_29);
+            } else {
+                im4.setImageResource(R.drawable.card_29_r);
+            }
+        } else if (mFour == 30) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_30);
+            } else {
+                im4.setImageResource(R.drawable.card_30_r);
+            }
+        } else if (mFour == 31) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_31);
+            } else {
+                im4.setImageResource(R.drawable.card_31_r);
+            }
+        } else if (mFour == 32) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_32);
+            } else {
+                im4.setImageResource(R.drawable.card_32_r);
+            }
+        } else if (mFour == 33) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_33);
+            } else {
+                im4.setImageResource(R.drawable.card_33_r);
+            }
+        } else if (mFour == 34) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_34);
+            } else {
+                im4.setImageResource(R.drawable.card_34_r);
+            }
+        } else if (mFour == 35) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_35);
+            } else {
+                im4.setImageResource(R.drawable.card_35_r);
+            }
+        } else if (mFour == 36) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_36);
+            } else {
+                im4.setImageResource(R.drawable.card_36_r);
+            }
+        } else if (mFour == 37) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_37);
+            } else {
+                im4.setImageResource(R.drawable.card_37_r);
+            }
+        } else if (mFour == 38) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_38);
+            } else {
+                im4.setImageResource(R.drawable.card_38_r);
+            }
+        } else if (mFour == 39) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_39);
+            } else {
+                im4.setImageResource(R.drawable.card_39_r);
+            }
+        } else if (mFour == 40) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_40);
+            } else {
+                im4.setImageResource(R.drawable.card_40_r);
+            }
+        } else if (mFour == 41) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_41);
+            } else {
+                im4.setImageResource(R.drawable.card_41_r);
+            }
+        } else if (mFour == 42) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_42);
+            } else {
+                im4.setImageResource(R.drawable.card_42_r);
+            }
+        } else if (mFour == 43) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_43);
+            } else {
+                im4.setImageResource(R.drawable.card_43_r);
+            }
+        } else if (mFour == 44) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_44);
+            } else {
+                im4.setImageResource(R.drawable.card_44_r);
+            }
+        } else if (mFour == 45) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_45);
+            } else {
+                im4.setImageResource(R.drawable.card_45_r);
+            }
+        } else if (mFour == 46) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_46);
+            } else {
+                im4.setImageResource(R.drawable.card_46_r);
+            }
+        } else if (mFour == 47) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_47);
+            } else {
+                im4.setImageResource(R.drawable.card_47_r);
+            }
+        } else if (mFour == 48) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_48);
+            } else {
+                im4.setImageResource(R.drawable.card_48_r);
+            }
+        } else if (mFour == 49) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_49);
+            } else {
+                im4.setImageResource(R.drawable.card_49_r);
+            }
+        } else if (mFour == 50) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_50);
+            } else {
+                im4.setImageResource(R.drawable.card_50_r);
+            }
+        } else if (mFour == 51) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_51);
+            } else {
+                im4.setImageResource(R.drawable.card_51_r);
+            }
+        } else if (mFour == 52) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_52);
+            } else {
+                im4.setImageResource(R.drawable.card_52_r);
+            }
+        } else if (mFour == 53) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_53);
+            } else {
+                im4.setImageResource(R.drawable.card_53_r);
+            }
+        } else if (mFour == 54) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_54);
+            } else {
+                im4.setImageResource(R.drawable.card_54_r);
+            }
+        } else if (mFour == 55) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_55);
+            } else {
+                im4.setImageResource(R.drawable.card_55_r);
+            }
+        } else if (mFour == 56) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_56);
+            } else {
+                im4.setImageResource(R.drawable.card_56_r);
+            }
+        } else if (mFour == 57) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_57);
+            } else {
+                im4.setImageResource(R.drawable.card_57_r);
+            }
+        } else if (mFour == 58) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_58);
+            } else {
+                im4.setImageResource(R.drawable.card_58_r);
+            }
+        } else if (mFour == 59) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_59);
+            } else {
+                im4.setImageResource(R.drawable.card_59_r);
+            }
+        } else if (mFour == 60) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_60);
+            } else {
+                im4.setImageResource(R.drawable.card_60_r);
+            }
+        } else if (mFour == 61) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_61);
+            } else {
+                im4.setImageResource(R.drawable.card_61_r);
+            }
+        } else if (mFour == 62) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_62);
+            } else {
+                im4.setImageResource(R.drawable.card_62_r);
+            }
+        } else if (mFour == 63) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_63);
+            } else {
+                im4.setImageResource(R.drawable.card_63_r);
+            }
+        } else if (mFour == 64) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_64);
+            } else {
+                im4.setImageResource(R.drawable.card_64_r);
+            }
+        } else if (mFour == 65) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_65);
+            } else {
+                im4.setImageResource(R.drawable.card_65_r);
+            }
+        } else if (mFour == 66) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_66);
+            } else {
+                im4.setImageResource(R.drawable.card_66_r);
+            }
+        } else if (mFour == 67) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_67);
+            } else {
+                im4.setImageResource(R.drawable.card_67_r);
+            }
+        } else if (mFour == 68) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_68);
+            } else {
+                im4.setImageResource(R.drawable.card_68_r);
+            }
+        } else if (mFour == 69) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_69);
+            } else {
+                im4.setImageResource(R.drawable.card_69_r);
+            }
+        } else if (mFour == 70) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_70);
+            } else {
+                im4.setImageResource(R.drawable.card_70_r);
+            }
+        } else if (mFour == 71) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_71);
+            } else {
+                im4.setImageResource(R.drawable.card_71_r);
+            }
+        } else if (mFour == 72) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_72);
+            } else {
+                im4.setImageResource(R.drawable.card_72_r);
+            }
+        } else if (mFour == 73) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_73);
+            } else {
+                im4.setImageResource(R.drawable.card_73_r);
+            }
+        } else if (mFour == 74) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_74);
+            } else {
+                im4.setImageResource(R.drawable.card_74_r);
+            }
+        } else if (mFour == 75) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_75);
+            } else {
+                im4.setImageResource(R.drawable.card_75_r);
+            }
+        } else if (mFour == 76) {
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_76);
+            } else {
+                im4.setImageResource(R.drawable.card_76_r);
+            }
+        } else if (mFour == 77) {
+            // Highest index for slot 4. There is no else after the chain, so nothing clears or
+            // resets im4 for unknown values.
+            if(mFourox == 1) {
+                im4.setImageResource(R.drawable.card_77);
+            } else {
+                im4.setImageResource(R.drawable.card_77_r);
+            }
+        }
+        // Slot 5: mFive and mFiveox drive im5 with the same mapping. This is reached only if slots
+        // 1 to 4 finished without an exception.
+        if (mFive == 0) {
+            // Same flag rule: 1 gives the plain drawable; 0, negative values and anything above 1
+            // give the _r one.
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_00);
+            } else {
+                im5.setImageResource(R.drawable.card_00_r);
+            }
+        } else if (mFive == 1) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_01);
+            } else {
+                im5.setImageResource(R.drawable.card_01_r);
+            }
+        } else if (mFive == 2) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_02);
+            } else {
+                im5.setImageResource(R.drawable.card_02_r);
+            }
+        } else if (mFive == 3) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_03);
+            } else {
+                im5.setImageResource(R.drawable.card_03_r);
+            }
+        } else if (mFive == 4) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_04);
+            } else {
+                im5.setImageResource(R.drawable.card_04_r);
+            }
+        } else if (mFive == 5) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_05);
+            } else {
+                im5.setImageResource(R.drawable.card_05_r);
+            }
+        } else if (mFive == 6) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_06);
+            } else {
+                im5.setImageResource(R.drawable.card_06_r);
+            }
+        } else if (mFive == 7) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_07);
+            } else {
+                im5.setImageResource(R.drawable.card_07_r);
+            }
+        } else if (mFive == 8) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_08);
+            } else {
+                im5.setImageResource(R.drawable.card_08_r);
+            }
+        } else if (mFive == 9) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_09);
+            } else {
+                im5.setImageResource(R.drawable.card_09_r);
+            }
+        } else if (mFive == 10) {
+            // From here up the index is used in the drawable name as is: 10 gives card_10 and
+            // card_10_r.
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_10);
+            } else {
+                im5.setImageResource(R.drawable.card_10_r);
+            }
+        } else if (mFive == 11) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_11);
+            } else {
+                im5.setImageResource(R.drawable.card_11_r);
+            }
+        } else if (mFive == 12) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_12);
+            } else {
+                im5.setImageResource(R.drawable.card_12_r);
+            }
+        } else if (mFive == 13) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_13);
+            } else {
+                im5.setImageResource(R.drawable.card_13_r);
+            }
+        } else if (mFive == 14) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_14);
+            } else {
+                im5.setImageResource(R.drawable.card_14_r);
+            }
+        } else if (mFive == 15) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_15);
+            } else {
+                im5.setImageResource(R.drawable.card_15_r);
+            }
+        } else if (mFive == 16) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_16);
+            } else {
+                im5.setImageResource(R.drawable.card_16_r);
+            }
+        } else if (mFive == 17) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_17);
+            } else {
+                im5.setImageResource(R.drawable.card_17_r);
+            }
+        } else if (mFive == 18) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_18);
+            } else {
+                im5.setImageResource(R.drawable.card_18_r);
+            }
+        } else if (mFive == 19) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_19);
+            } else {
+                im5.setImageResource(R.drawable.card_19_r);
+            }
+        } else if (mFive == 20) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_20);
+            } else {
+                im5.setImageResource(R.drawable.card_20_r);
+            }
+        } else if (mFive == 21) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_21);
+            } else {
+                im5.setImageResource(R.drawable.card_21_r);
+            }
+        } else if (mFive == 22) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_22);
+            } else {
+                im5.setImageResource(R.drawable.card_22_r);
+            }
+        } else if (mFive == 23) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_23);
+            } else {
+                im5.setImageResource(R.drawable.card_23_r);
+            }
+        } else if (mFive == 24) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_24);
+            } else {
+                im5.setImageResource(R.drawable.card_24_r);
+            }
+        } else if (mFive == 25) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_25);
+            } else {
+                im5.setImageResource(R.drawable.card_25_r);
+            }
+        } else if (mFive == 26) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_26);
+            } else {
+                im5.setImageResource(R.drawable.card_26_r);
+            }
+        } else if (mFive == 27) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_27);
+            } else {
+                im5.setImageResource(R.drawable.card_27_r);
+            }
+        } else if (mFive == 28) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_28);
+            } else {
+                im5.setImageResource(R.drawable.card_28_r);
+            }
+        } else if (mFive == 29) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_29);
+            } else {
+                im5.setImageResource(R.drawable.card_29_r);
+            }
+        } else if (mFive == 30) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_30);
+            } else {
+                im5.setImageResource(R.drawable.card_30_r);
+            }
+        } else if (mFive == 31) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_31);
+            } else {
+                im5.setImageResource(R.drawable.card_31_r);
+            }
+        } else if (mFive == 32) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_32);
+            } else {
+                im5.setImageResource(R.drawable.card_32_r);
+            }
+        } else if (mFive == 33) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_33);
+            } else {
+                im5.setImageResource(R.drawable.card_33_r);
+            }
+        } else if (mFive == 34) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_34);
+            } else {
+                im5.setImageResource(R.drawable.card_34_r);
+            }
+        } else if (mFive == 35) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_35);
+            } else {
+                im5.setImageResource(R.drawable.card_35_r);
+            }
+        } else if (mFive == 36) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_36);
+            } else {
+                im5.setImageResource(R.drawable.card_36_r);
+            }
+        } else if (mFive == 37) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_37);
+            } else {
+                im5.setImageResource(R.drawable.card_37_r);
+            }
+        } else if (mFive == 38) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_38);
+            } else {
+                im5.setImageResource(R.drawable.card_38_r);
+            }
+        } else if (mFive == 39) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_39);
+            } else {
+                im5.setImageResource(R.drawable.card_39_r);
+            }
+        } else if (mFive == 40) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_40);
+            } else {
+                im5.setImageResource(R.drawable.card_40_r);
+            }
+        } else if (mFive == 41) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_41);
+            } else {
+                im5.setImageResource(R.drawable.card_41_r);
+            }
+        } else if (mFive == 42) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_42);
+            } else {
+                im5.setImageResource(R.drawable.card_42_r);
+            }
+        } else if (mFive == 43) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_43);
+            } else {
+                im5.setImageResource(R.drawable.card_43_r);
+            }
+        } else if (mFive == 44) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_44);
+            } else {
+                im5.setImageResource(R.drawable.card_44_r);
+            }
+        } else if (mFive == 45) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_45);
+            } else {
+                im5.setImageResource(R.drawable.card_45_r);
+            }
+        } else if (mFive == 46) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_46);
+            } else {
+                im5.setImageResource(R.drawable.card_46_r);
+            }
+        } else if (mFive == 47) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_47);
+            } else {
+                im5.setImageResource(R.drawable.card_47_r);
+            }
+        } else if (mFive == 48) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_48);
+            } else {
+                im5.setImageResource(R.drawable.card_48_r);
+            }
+        } else if (mFive == 49) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_49);
+            } else {
+                im5.setImageResource(R.drawable.card_49_r);
+            }
+        } else if (mFive == 50) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_50);
+            } else {
+                im5.setImageResource(R.drawable.card_50_r);
+            }
+        } else if (mFive == 51) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_51);
+            } else {
+                im5.setImageResource(R.drawable.card_51_r);
+            }
+        } else if (mFive == 52) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_52);
+            } else {
+                im5.setImageResource(R.drawable.card_52_r);
+            }
+        } else if (mFive == 53) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_53);
+            } else {
+                im5.setImageResource(R.drawable.card_53_r);
+            }
+        } else if (mFive == 54) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_54);
+            } else {
+                im5.setImageResource(R.drawable.card_54_r);
+            }
+        } else if (mFive == 55) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_55);
+            } else {
+                im5.setImageResource(R.drawable.card_55_r);
+            }
+        } else if (mFive == 56) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_56);
+            } else {
+                im5.setImageResource(R.drawable.card_56_r);
+            }
+        } else if (mFive == 57) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_57);
+            } else {
+                im5.setImageResource(R.drawable.card_57_r);
+            }
+        } else if (mFive == 58) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_58);
+            } else {
+                im5.setImageResource(R.drawable.card_58_r);
+            }
+        } else if (mFive == 59) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_59);
+            } else {
+                im5.setImageResource(R.drawable.card_59_r);
+            }
+        } else if (mFive == 60) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_60);
+            } else {
+                im5.setImageResource(R.drawable.card_60_r);
+            }
+        } else if (mFive == 61) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_61);
+            } else {
+                im5.setImageResource(R.drawable.card_61_r);
+            }
+        } else if (mFive == 62) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_62);
+            } else {
+                im5.setImageResource(R.drawable.card_62_r);
+            }
+        } else if (mFive == 63) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_63);
+            } else {
+                im5.setImageResource(R.drawable.card_63_r);
+            }
+        } else if (mFive == 64) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_64);
+            } else {
+                im5.setImageResource(R.drawable.card_64_r);
+            }
+        } else if (mFive == 65) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_65);
+            } else {
+                im5.setImageResource(R.drawable.card_65_r);
+            }
+        } else if (mFive == 66) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_66);
+            } else {
+                im5.setImageResource(R.drawable.card_66_r);
+            }
+        } else if (mFive == 67) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_67);
+            } else {
+                im5.setImageResource(R.drawable.card_67_r);
+            }
+        } else if (mFive == 68) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_68);
+            } else {
+                im5.setImageResource(R.drawable.card_68_r);
+            }
+        } else if (mFive == 69) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_69);
+            } else {
+                im5.setImageResource(R.drawable.card_69_r);
+            }
+        } else if (mFive == 70) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_70);
+            } else {
+                im5.setImageResource(R.drawable.card_70_r);
+            }
+        } else if (mFive == 71) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_71);
+            } else {
+                im5.setImageResource(R.drawable.card_71_r);
+            }
+        } else if (mFive == 72) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_72);
+            } else {
+                im5.setImageResource(R.drawable.card_72_r);
+            }
+        } else if (mFive == 73) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_73);
+            } else {
+                im5.setImageResource(R.drawable.card_73_r);
+            }
+        } else if (mFive == 74) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_74);
+            } else {
+                im5.setImageResource(R.drawable.card_74_r);
+            }
+        } else if (mFive == 75) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_75);
+            } else {
+                im5.setImageResource(R.drawable.card_75_r);
+            }
+        } else if (mFive == 76) {
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_76);
+            } else {
+                im5.setImageResource(R.drawable.card_76_r);
+            }
+        } else if (mFive == 77) {
+            // Last index for slot 5. Values above 77 leave im5 as it was.
+            if(mFiveox == 1) {
+                im5.setImageResource(R.drawable.card_77);
+            } else {
+                im5.setImageResource(R.drawable.card_77_r);
+            }
+        }
+        // Slot 6: mSix and mSixox drive im6 with the same mapping. If mSix equals an index used by
+        // another slot, with the same flag, im6 shows the same drawable as that slot, because
+        // nothing here checks for repeats across slots.
+        if (mSix == 0) {
+            // The flag is unboxed here only when mSix is in 0..77. A null mSixox throws at this
+            // point and stops slot 7.
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_00);
+            } else {
+                im6.setImageResource(R.drawable.card_00_r);
+            }
+        } else if (mSix == 1) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_01);
+            } else {
+                im6.setImageResource(R.drawable.card_01_r);
+            }
+        } else if (mSix == 2) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_02);
+            } else {
+                im6.setImageResource(R.drawable.card_02_r);
+            }
+        } else if (mSix == 3) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_03);
+            } else {
+                im6.setImageResource(R.drawable.card_03_r);
+            }
+        } else if (mSix == 4) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_04);
+            } else {
+                im6.setImageResource(R.drawable.card_04_r);
+            }
+        } else if (mSix == 5) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_05);
+            } else {
+                im6.setImageResource(R.drawable.card_05_r);
+            }
+        } else if (mSix == 6) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_06);
+            } else {
+                im6.setImageResource(R.drawable.card_06_r);
+            }
+        } else if (mSix == 7) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_07);
+            } else {
+                im6.setImageResource(R.drawable.card_07_r);
+            }
+        } else if (mSix == 8) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_08);
+            } else {
+                im6.setImageResource(R.drawable.card_08_r);
+            }
+        } else if (mSix == 9) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_09);
+            } else {
+                im6.setImageResource(R.drawable.card_09_r);
+            }
+        } else if (mSix == 10) {
+            // Example: mSix 10 with mSixox 1 gives card_10; with any other flag it gives
+            // card_10_r.
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_10);
+            } else {
+                im6.setImageResource(R.drawable.card_10_r);
+            }
+        } else if (mSix == 11) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_11);
+            } else {
+                im6.setImageResource(R.drawable.card_11_r);
+            }
+        } else if (mSix == 12) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_12);
+            } else {
+                im6.setImageResource(R.drawable.card_12_r);
+            }
+        } else if (mSix == 13) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_13);
+            } else {
+                im6.setImageResource(R.drawable.card_13_r);
+            }
+        } else if (mSix == 14) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_14);
+            } else {
+                im6.setImageResource(R.drawable.card_14_r);
+            }
+        } else if (mSix == 15) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_15);
+            } else {
+                im6.setImageResource(R.drawable.card_15_r);
+            }
+        } else if (mSix == 16) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_16);
+            } else {
+                im6.setImageResource(R.drawable.card_16_r);
+            }
+        } else if (mSix == 17) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_17);
+            } else {
+                im6.setImageResource(R.drawable.card_17_r);
+            }
+        } else if (mSix == 18) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_18);
+            } else {
+                im6.setImageResource(R.drawable.card_18_r);
+            }
+        } else if (mSix == 19) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_19);
+            } else {
+                im6.setImageResource(R.drawable.card_19_r);
+            }
+        } else if (mSix == 20) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_20);
+            } else {
+                im6.setImageResource(R.drawable.card_20_r);
+            }
+        } else if (mSix == 21) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_21);
+            } else {
+                im6.setImageResource(R.drawable.card_21_r);
+            }
+        } else if (mSix == 22) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_22);
+            } else {
+                im6.setImageResource(R.drawable.card_22_r);
+            }
+        } else if (mSix == 23) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_23);
+            } else {
+                im6.setImageResource(R.drawable.card_23_r);
+            }
+        } else if (mSix == 24) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_24);
+            } else {
+                im6.setImageResource(R.drawable.card_24_r);
+            }
+        } else if (mSix == 25) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_25);
+            } else {
+                im6.setImageResource(R.drawable.card_25_r);
+            }
+        } else if (mSix == 26) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_26);
+            } else {
+                im6.setImageResource(R.drawable.card_26_r);
+            }
+        } else if (mSix == 27) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_27);
+            } else {
+                im6.setImageResource(R.drawable.card_27_r);
+            }
+        } else if (mSix == 28) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_28);
+            } else {
+                im6.setImageResource(R.drawable.card_28_r);
+            }
+        } else if (mSix == 29) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_29);
+            } else {
+                im6.setImageResource(R.drawable.card_29_r);
+            }
+        } else if (mSix == 30) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_30);
+            } else {
+                im6.setImageResource(R.drawable.card_30_r);
+            }
+        } else if (mSix == 31) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_31);
+            } else {
+                im6.setImageResource(R.drawable.card_31_r);
+            }
+        } else if (mSix == 32) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_32);
+            } else {
+                im6.setImageResource(R.drawable.card_32_r);
+            }
+        } else if (mSix == 33) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_33);
+            } else {
+                im6.setImageResource(R.drawable.card_33_r);
+            }
+        } else if (mSix == 34) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_34);
+            } else {
+                im6.setImageResource(R.drawable.card_34_r);
+            }
+        } else if (mSix == 35) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_35);
+            } else {
+                im6.setImageResource(R.drawable.card_35_r);
+            }
+        } else if (mSix == 36) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_36);
+            } else {
+                im6.setImageResource(R.drawable.card_36_r);
+            }
+        } else if (mSix == 37) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_37);
+            } else {
+                im6.setImageResource(R.drawable.card_37_r);
+            }
+        } else if (mSix == 38) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_38);
+            } else {
+                im6.setImageResource(R.drawable.card_38_r);
+            }
+        } else if (mSix == 39) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_39);
+            } else {
+                im6.setImageResource(R.drawable.card_39_r);
+            }
+        } else if (mSix == 40) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_40);
+            } else {
+                im6.setImageResource(R.drawable.card_40_r);
+            }
+        } else if (mSix == 41) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_41);
+            } else {
+                im6.setImageResource(R.drawable.card_41_r);
+            }
+        } else if (mSix == 42) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_42);
+            } else {
+                im6.setImageResource(R.drawable.card_42_r);
+            }
+        } else if (mSix == 43) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_43);
+            } else {
+                im6.setImageResource(R.drawable.card_43_r);
+            }
+        } else if (mSix == 44) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_44);
+            } else {
+                im6.setImageResource(R.drawable.card_44_r);
+            }
+        } else if (mSix == 45) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_45);
+            } else {
+                im6.setImageResource(R.drawable.card_45_r);
+            }
+        } else if (mSix == 46) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_46);
+            } else {
+                im6.setImageResource(R.drawable.card_46_r);
+            }
+        } else if (mSix == 47) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_47);
+            } else {
+                im6.setImageResource(R.drawable.card_47_r);
+            }
+        } else if (mSix == 48) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_48);
+            } else {
+                im6.setImageResource(R.drawable.card_48_r);
+            }
+        } else if (mSix == 49) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_49);
+            } else {
+                im6.setImageResource(R.drawable.card_49_r);
+            }
+        } else if (mSix == 50) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_50);
+            } else {
+                im6.setImageResource(R.drawable.card_50_r);
+            }
+        } else if (mSix == 51) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_51);
+            } else {
+                im6.setImageResource(R.drawable.card_51_r);
+            }
+        } else if (mSix == 52) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_52);
+            } else {
+                im6.setImageResource(R.drawable.card_52_r);
+            }
+        } else if (mSix == 53) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_53);
+            } else {
+                im6.setImageResource(R.drawable.card_53_r);
+            }
+        } else if (mSix == 54) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_54);
+            } else {
+                im6.setImageResource(R.drawable.card_54_r);
+            }
+        } else if (mSix == 55) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_55);
+            } else {
+                im6.setImageResource(R.drawable.card_55_r);
+            }
+        } else if (mSix == 56) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_56);
+            } else {
+                im6.setImageResource(R.drawable.card_56_r);
+            }
+        } else if (mSix == 57) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_57);
+            } else {
+                im6.setImageResource(R.drawable.card_57_r);
+            }
+        } else if (mSix == 58) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_58);
+            } else {
+                im6.setImageResource(R.drawable.card_58_r);
+            }
+        } else if (mSix == 59) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_59);
+            } else {
+                im6.setImageResource(R.drawable.card_59_r);
+            }
+        } else if (mSix == 60) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_60);
+            } else {
+                im6.setImageResource(R.drawable.card_60_r);
+            }
+        } else if (mSix == 61) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_61);
+            } else {
+                im6.setImageResource(R.drawable.card_61_r);
+            }
+        } else if (mSix == 62) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_62);
+            } else {
+                im6.setImageResource(R.drawable.card_62_r);
+            }
+        } else if (mSix == 63) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_63);
+            } else {
+                im6.setImageResource(R.drawable.card_63_r);
+            }
+        } else if (mSix == 64) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_64);
+            } else {
+                im6.setImageResource(R.drawable.card_64_r);
+            }
+        } else if (mSix == 65) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_65);
+            } else {
+                im6.setImageResource(R.drawable.card_65_r);
+            }
+        } else if (mSix == 66) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_66);
+            } else {
+                im6.setImageResource(R.drawable.card_66_r);
+            }
+        } else if (mSix == 67) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_67);
+            } else {
+                im6.setImageResource(R.drawable.card_67_r);
+            }
+        } else if (mSix == 68) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_68);
+            } else {
+                im6.setImageResource(R.drawable.card_68_r);
+            }
+        } else if (mSix == 69) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_69);
+            } else {
+                im6.setImageResource(R.drawable.card_69_r);
+            }
+        } else if (mSix == 70) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_70);
+            } else {
+                im6.setImageResource(R.drawable.card_70_r);
+            }
+        } else if (mSix == 71) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_71);
+            } else {
+                im6.setImageResource(R.drawable.card_71_r);
+            }
+        } else if (mSix == 72) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_72);
+            } else {
+                im6.setImageResource(R.drawable.card_72_r);
+            }
+        } else if (mSix == 73) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_73);
+            } else {
+                im6.setImageResource(R.drawable.card_73_r);
+            }
+        } else if (mSix == 74) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_74);
+            } else {
+                im6.setImageResource(R.drawable.card_74_r);
+            }
+        } else if (mSix == 75) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_75);
+            } else {
+                im6.setImageResource(R.drawable.card_75_r);
+            }
+        } else if (mSix == 76) {
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_76);
+            } else {
+                im6.setImageResource(R.drawable.card_76_r);
+            }
+        } else if (mSix == 77) {
+            // Top of the range for slot 6. An out-of-range mSix leaves im6 unchanged and
+            // processing continues with slot 7.
+            if(mSixox == 1) {
+                im6.setImageResource(R.drawable.card_77);
+            } else {
+                im6.setImageResource(R.drawable.card_77_r);
+            }
+        }
+        // Slot 7, the last: mSeven and mSevenox drive im7 with the same mapping. It runs only if
+        // all six earlier slots completed without an exception. When it finishes, every in-range
+        // slot shows its drawable and every out-of-range slot is unchanged.
+        if (mSeven == 0) {
+            // Same flag rule as the other slots. Only 1 selects the plain drawable.
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_00);
+            } else {
+                im7.setImageResource(R.drawable.card_00_r);
+            }
+        } else if (mSeven == 1) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_01);
+            } else {
+                im7.setImageResource(R.drawable.card_01_r);
+            }
+        } else if (mSeven == 2) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_02);
+            } else {
+                im7.setImageResource(R.drawable.card_02_r);
+            }
+        } else if (mSeven == 3) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_03);
+            } else {
+                im7.setImageResource(R.drawable.card_03_r);
+            }
+        } else if (mSeven == 4) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_04);
+            } else {
+                im7.setImageResource(R.drawable.card_04_r);
+            }
+        } else if (mSeven == 5) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_05);
+            } else {
+                im7.setImageResource(R.drawable.card_05_r);
+            }
+        } else if (mSeven == 6) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_06);
+            } else {
+                im7.setImageResource(R.drawable.card_06_r);
+            }
+        } else if (mSeven == 7) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_07);
+            } else {
+                im7.setImageResource(R.drawable.card_07_r);
+            }
+        } else if (mSeven == 8) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_08);
+            } else {
+                im7.setImageResource(R.drawable.card_08_r);
+            }
+        } else if (mSeven == 9) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_09);
+            } else {
+                im7.setImageResource(R.drawable.card_09_r);
+            }
+        } else if (mSeven == 10) {
+            // Example: mSeven 10 with mSevenox 1 gives card_10; with mSevenox 0 it gives
+            // card_10_r.
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_10);
+            } else {
+                im7.setImageResource(R.drawable.card_10_r);
+            }
+        } else if (mSeven == 11) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_11);
+            } else {
+                im7.setImageResource(R.drawable.card_11_r);
+            }
+        } else if (mSeven == 12) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_12);
+            } else {
+                im7.setImageResource(R.drawable.card_12_r);
+            }
+        } else if (mSeven == 13) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_13);
+            } else {
+                im7.setImageResource(R.drawable.card_13_r);
+            }
+        } else if (mSeven == 14) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_14);
+            } else {
+                im7.setImageResource(R.drawable.card_14_r);
+            }
+        } else if (mSeven == 15) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_15);
+            } else {
+                im7.setImageResource(R.drawable.card_15_r);
+            }
+        } else if (mSeven == 16) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_16);
+            } else {
+                im7.setImageResource(R.drawable.card_16_r);
+            }
+        } else if (mSeven == 17) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_17);
+            } else {
+                im7.setImageResource(R.drawable.card_17_r);
+            }
+        } else if (mSeven == 18) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_18);
+            } else {
+                im7.setImageResource(R.drawable.card_18_r);
+            }
+        } else if (mSeven == 19) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_19);
+            } else {
+                im7.setImageResource(R.drawable.card_19_r);
+            }
+        } else if (mSeven == 20) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_20);
+            } else {
+                im7.setImageResource(R.drawable.card_20_r);
+            }
+        } else if (mSeven == 21) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_21);
+            } else {
+                im7.setImageResource(R.drawable.card_21_r);
+            }
+        } else if (mSeven == 22) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_22);
+            } else {
+                im7.setImageResource(R.drawable.card_22_r);
+            }
+        } else if (mSeven == 23) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_23);
+            } else {
+                im7.setImageResource(R.drawable.card_23_r);
+            }
+        } else if (mSeven == 24) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_24);
+            } else {
+                im7.setImageResource(R.drawable.card_24_r);
+            }
+        } else if (mSeven == 25) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_25);
+            } else {
+                im7.setImageResource(R.drawable.card_25_r);
+            }
+        } else if (mSeven == 26) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_26);
+            } else {
+                im7.setImageResource(R.drawable.card_26_r);
+            }
+        } else if (mSeven == 27) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_27);
+            } else {
+                im7.setImageResource(R.drawable.card_27_r);
+            }
+        } else if (mSeven == 28) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_28);
+            } else {
+                im7.setImageResource(R.drawable.card_28_r);
+            }
+        } else if (mSeven == 29) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_29);
+            } else {
+                im7.setImageResource(R.drawable.card_29_r);
+            }
+        } else if (mSeven == 30) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_30);
+            } else {
+                im7.setImageResource(R.drawable.card_30_r);
+            }
+        } else if (mSeven == 31) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_31);
+            } else {
+                im7.setImageResource(R.drawable.card_31_r);
+            }
+        } else if (mSeven == 32) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_32);
+            } else {
+                im7.setImageResource(R.drawable.card_32_r);
+            }
+        } else if (mSeven == 33) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_33);
+            } else {
+                im7.setImageResource(R.drawable.card_33_r);
+            }
+        } else if (mSeven == 34) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_34);
+            } else {
+                im7.setImageResource(R.drawable.card_34_r);
+            }
+        } else if (mSeven == 35) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_35);
+            } else {
+                im7.setImageResource(R.drawable.card_35_r);
+            }
+        } else if (mSeven == 36) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_36);
+            } else {
+                im7.setImageResource(R.drawable.card_36_r);
+            }
+        } else if (mSeven == 37) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_37);
+            } else {
+                im7.setImageResource(R.drawable.card_37_r);
+            }
+        } else if (mSeven == 38) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_38);
+            } else {
+                im7.setImageResource(R.drawable.card_38_r);
+            }
+        } else if (mSeven == 39) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_39);
+            } else {
+                im7.setImageResource(R.drawable.card_39_r);
+            }
+        } else if (mSeven == 40) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_40);
+            } else {
+                im7.setImageResource(R.drawable.card_40_r);
+            }
+        } else if (mSeven == 41) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_41);
+            } else {
+                im7.setImageResource(R.drawable.card_41_r);
+            }
+        } else if (mSeven == 42) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_42);
+            } else {
+                im7.setImageResource(R.drawable.card_42_r);
+            }
+        } else if (mSeven == 43) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_43);
+            } else {
+                im7.setImageResource(R.drawable.card_43_r);
+            }
+        } else if (mSeven == 44) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_44);
+            } else {
+                im7.setImageResource(R.drawable.card_44_r);
+            }
+        } else if (mSeven == 45) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_45);
+            } else {
+                im7.setImageResource(R.drawable.card_45_r);
+            }
+        } else if (mSeven == 46) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_46);
+            } else {
+                im7.setImageResource(R.drawable.card_46_r);
+            }
+        } else if (mSeven == 47) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_47);
+            } else {
+                im7.setImageResource(R.drawable.card_47_r);
+            }
+        } else if (mSeven == 48) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_48);
+            } else {
+                im7.setImageResource(R.drawable.card_48_r);
+            }
+        } else if (mSeven == 49) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_49);
+            } else {
+                im7.setImageResource(R.drawable.card_49_r);
+            }
+        } else if (mSeven == 50) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_50);
+            } else {
+                im7.setImageResource(R.drawable.card_50_r);
+            }
+        } else if (mSeven == 51) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_51);
+            } else {
+                im7.setImageResource(R.drawable.card_51_r);
+            }
+        } else if (mSeven == 52) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_52);
+            } else {
+                im7.setImageResource(R.drawable.card_52_r);
+            }
+        } else if (mSeven == 53) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_53);
+            } else {
+                im7.setImageResource(R.drawable.card_53_r);
+            }
+        } else if (mSeven == 54) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_54);
+            } else {
+                im7.setImageResource(R.drawable.card_54_r);
+            }
+        } else if (mSeven == 55) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_55);
+            } else {
+                im7.setImageResource(R.drawable.card_55_r);
+            }
+        } else if (mSeven == 56) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_56);
+            } else {
+                im7.setImageResource(R.drawable.card_56_r);
+            }
+        } else if (mSeven == 57) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_57);
+            } else {
+                im7.setImageResource(R.drawable.card_57_r);
+            }
+        } else if (mSeven == 58) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_58);
+            } else {
+                im7.setImageResource(R.drawable.card_58_r);
+            }
+        } else if (mSeven == 59) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_59);
+            } else {
+                im7.setImageResource(R.drawable.card_59_r);
+            }
+        } else if (mSeven == 60) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_60);
+            } else {
+                im7.setImageResource(R.drawable.card_60_r);
+            }
+        } else if (mSeven == 61) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_61);
+            } else {
+                im7.setImageResource(R.drawable.card_61_r);
+            }
+        } else if (mSeven == 62) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_62);
+            } else {
+                im7.setImageResource(R.drawable.card_62_r);
+            }
+        } else if (mSeven == 63) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_63);
+            } else {
+                im7.setImageResource(R.drawable.card_63_r);
+            }
+        } else if (mSeven == 64) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_64);
+            } else {
+                im7.setImageResource(R.drawable.card_64_r);
+            }
+        } else if (mSeven == 65) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_65);
+            } else {
+                im7.setImageResource(R.drawable.card_65_r);
+            }
+        } else if (mSeven == 66) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_66);
+            } else {
+                im7.setImageResource(R.drawable.card_66_r);
+            }
+        } else if (mSeven == 67) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_67);
+            } else {
+                im7.setImageResource(R.drawable.card_67_r);
+            }
+        } else if (mSeven == 68) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_68);
+            } else {
+                im7.setImageResource(R.drawable.card_68_r);
+            }
+        } else if (mSeven == 69) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_69);
+            } else {
+                im7.setImageResource(R.drawable.card_69_r);
+            }
+        } else if (mSeven == 70) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_70);
+            } else {
+                im7.setImageResource(R.drawable.card_70_r);
+            }
+        } else if (mSeven == 71) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_71);
+            } else {
+                im7.setImageResource(R.drawable.card_71_r);
+            }
+        } else if (mSeven == 72) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_72);
+            } else {
+                im7.setImageResource(R.drawable.card_72_r);
+            }
+        } else if (mSeven == 73) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_73);
+            } else {
+                im7.setImageResource(R.drawable.card_73_r);
+            }
+        } else if (mSeven == 74) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_74);
+            } else {
+                im7.setImageResource(R.drawable.card_74_r);
+            }
+        } else if (mSeven == 75) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_75);
+            } else {
+                im7.setImageResource(R.drawable.card_75_r);
+            }
+        } else if (mSeven == 76) {
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_76);
+            } else {
+                im7.setImageResource(R.drawable.card_76_r);
+            }
+        } else if (mSeven == 77) {
+            // Highest index for the last slot. In the worst case, with every index at 77 or out of
+            // range, getImg makes 78 index comparisons for each of the seven slots, 546 in total.
+            if(mSevenox == 1) {
+                im7.setImageResource(R.drawable.card_77);
+            } else {
+                im7.setImageResource(R.drawable.card_77_r);
+            }
+        }
+		
+	}
+	
+}
