@@ -1,19 +1,27 @@
 package com.global.tarotspread;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 /**
  * Activity that shows seven card images, one per ImageView im1..im7. Each slot is driven by an
  * Integer index (mOne..mSeven) that picks a card_NN drawable, plus a companion ox field that picks
- * between that drawable and its _r variant. Nothing shown here fills the views or the fields, so
- * they must be set before getImg() runs.
+ * between that drawable and its _r variant. onCreate fills the views and the fields before
+ * getImg() runs.
  */
 public class V_FateViewActivity7 extends Activity {
 
 	/**
 	 * Slot views, matched by position to the field pairs: im1 with mOne/mOneox, im2 with
-	 * mTwo/mTwoox, and so on up to im7 with mSeven/mSevenox. These are not assigned in this class.
+	 * mTwo/mTwoox, and so on up to im7 with mSeven/mSevenox. onCreate assigns them.
 	 * A view still null makes getImg() throw NullPointerException at its setImageResource call,
 	 * but only when that slot's index is in 0..77. An out-of-range index never touches the view,
 	 * so a null view goes unnoticed in that case.
@@ -37,6 +45,145 @@ public class V_FateViewActivity7 extends Activity {
 	 * flag at all.
 	 */
 	Integer mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox, mSevenox;
+
+	/**
+	 * True for 2000 ms after a first Back press. A second Back press while it is true leaves this
+	 * screen. Only the handler message sets it back to false.
+	 */
+	private boolean mFlag;
+
+	/**
+	 * Created in onCreate on the main thread; its message 0 clears mFlag 2000 ms after the first
+	 * Back press.
+	 */
+	private Handler mHandler;
+
+	/**
+	 * Back-to-exit guard. The first Back press only warns and arms mFlag for 2 seconds; a second
+	 * press within that window closes this screen and opens V_SpreadChoiceActivity2, the list of
+	 * the spreads of six cards and more. Every other key falls through to the final return true.
+	 */
+	@Override
+	public boolean onKeyDown(int keycode, KeyEvent event){
+		if(keycode == KeyEvent.KEYCODE_BACK){
+			if(!mFlag){
+				Toast.makeText(this, "Press once again to exit", Toast.LENGTH_SHORT).show();
+				mFlag = true;
+				mHandler.sendEmptyMessageDelayed(0, 2000);
+				return false;
+			} else {
+				finish();
+				startActivity(new Intent(V_FateViewActivity7.this,
+						V_SpreadChoiceActivity2.class));
+				return true;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Reads the 7 card and ox extras, builds the handler, finds the 7 views and sets a tap on
+	 * each, then shows the cards. A missing extra reads as 0.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v_fate_view7);
+
+		Intent intent = getIntent();
+
+		mOne = intent.getIntExtra("ONECARD", 0);
+		mTwo = intent.getIntExtra("TWOCARD", 0);
+		mThree = intent.getIntExtra("THREECARD", 0);
+		mFour = intent.getIntExtra("FOURCARD", 0);
+		mFive = intent.getIntExtra("FIVECARD", 0);
+		mSix = intent.getIntExtra("SIXCARD", 0);
+		mSeven = intent.getIntExtra("SEVENCARD", 0);
+		mOneox = intent.getIntExtra("ONEOX", 0);
+		mTwoox = intent.getIntExtra("TWOOX", 0);
+		mThreeox = intent.getIntExtra("THREEOX", 0);
+		mFourox = intent.getIntExtra("FOUROX", 0);
+		mFiveox = intent.getIntExtra("FIVEOX", 0);
+		mSixox = intent.getIntExtra("SIXOX", 0);
+		mSevenox = intent.getIntExtra("SEVENOX", 0);
+
+		mHandler = new Handler(){
+			public void handleMessage(Message msg) {
+				if(msg.what == 0){
+					mFlag = false;
+				}
+			};
+		};
+
+		im1 = (ImageView)findViewById(R.id.vf7_im1);
+		im2 = (ImageView)findViewById(R.id.vf7_im2);
+		im3 = (ImageView)findViewById(R.id.vf7_im3);
+		im4 = (ImageView)findViewById(R.id.vf7_im4);
+		im5 = (ImageView)findViewById(R.id.vf7_im5);
+		im6 = (ImageView)findViewById(R.id.vf7_im6);
+		im7 = (ImageView)findViewById(R.id.vf7_im7);
+
+		im1.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mOne, mOneox);
+			}
+		});
+		im2.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mTwo, mTwoox);
+			}
+		});
+		im3.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mThree, mThreeox);
+			}
+		});
+		im4.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mFour, mFourox);
+			}
+		});
+		im5.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mFive, mFiveox);
+			}
+		});
+		im6.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mSix, mSixox);
+			}
+		});
+		im7.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mSeven, mSevenox);
+			}
+		});
+
+		getImg();
+	}
+
+	/**
+	 * Opens CardDetailView for a tapped card: CARDVIEW is the card itself when its ox is 1, and
+	 * the card + 100 for any other ox. A card outside 0 to 77 opens nothing.
+	 */
+	private void showCard(Integer card, Integer ox) {
+		if(card >= 0 && card <= 77){
+			Intent i = new Intent(V_FateViewActivity7.this,CardDetailView.class);
+			if(ox == 1){
+				i.putExtra("CARDVIEW",(int)card);
+			}else{
+				i.putExtra("CARDVIEW",card + 100);
+			}
+			startActivity(i);
+		}
+	}
 
 	/**
 	 * Sets the image of all seven slots from the index and flag fields, in slot order 1 to 7. Each

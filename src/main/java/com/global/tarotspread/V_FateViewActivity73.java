@@ -1,14 +1,21 @@
 package com.global.tarotspread;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 /**
  * Activity that shows seven cards at once, one per ImageView. Each slot is described by two
  * Integer fields: a card index (mOne to mSeven) and an orientation flag (mOneox to mSevenox).
- * getImg turns each pair into one drawable and puts it on the matching view (im1 to im7). Nothing
- * in this class assigns the twenty-one fields. They have package access, so code elsewhere in
- * com.global.tarotspread has to fill all of them before getImg is called.
+ * getImg turns each pair into one drawable and puts it on the matching view (im1 to im7). onCreate
+ * fills the twenty-one fields before getImg is called.
  */
 public class V_FateViewActivity73 extends Activity {
 
@@ -56,6 +63,145 @@ public class V_FateViewActivity73 extends Activity {
 	ImageView im5;
 	ImageView im6;
 	ImageView im7;
+
+	/**
+	 * True for 2000 ms after a first Back press. A second Back press while it is true leaves this
+	 * screen. Only the handler message sets it back to false.
+	 */
+	private boolean mFlag;
+
+	/**
+	 * Created in onCreate on the main thread; its message 0 clears mFlag 2000 ms after the first
+	 * Back press.
+	 */
+	private Handler mHandler;
+
+	/**
+	 * Back-to-exit guard. The first Back press only warns and arms mFlag for 2 seconds; a second
+	 * press within that window closes this screen and opens V_SpreadChoiceActivity2, the list of
+	 * the spreads of six cards and more. Every other key falls through to the final return true.
+	 */
+	@Override
+	public boolean onKeyDown(int keycode, KeyEvent event){
+		if(keycode == KeyEvent.KEYCODE_BACK){
+			if(!mFlag){
+				Toast.makeText(this, "Press once again to exit", Toast.LENGTH_SHORT).show();
+				mFlag = true;
+				mHandler.sendEmptyMessageDelayed(0, 2000);
+				return false;
+			} else {
+				finish();
+				startActivity(new Intent(V_FateViewActivity73.this,
+						V_SpreadChoiceActivity2.class));
+				return true;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Reads the 7 card and ox extras, builds the handler, finds the 7 views and sets a tap on
+	 * each, then shows the cards. A missing extra reads as 0.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v_fate_view73);
+
+		Intent intent = getIntent();
+
+		mOne = intent.getIntExtra("ONECARD", 0);
+		mTwo = intent.getIntExtra("TWOCARD", 0);
+		mThree = intent.getIntExtra("THREECARD", 0);
+		mFour = intent.getIntExtra("FOURCARD", 0);
+		mFive = intent.getIntExtra("FIVECARD", 0);
+		mSix = intent.getIntExtra("SIXCARD", 0);
+		mSeven = intent.getIntExtra("SEVENCARD", 0);
+		mOneox = intent.getIntExtra("ONEOX", 0);
+		mTwoox = intent.getIntExtra("TWOOX", 0);
+		mThreeox = intent.getIntExtra("THREEOX", 0);
+		mFourox = intent.getIntExtra("FOUROX", 0);
+		mFiveox = intent.getIntExtra("FIVEOX", 0);
+		mSixox = intent.getIntExtra("SIXOX", 0);
+		mSevenox = intent.getIntExtra("SEVENOX", 0);
+
+		mHandler = new Handler(){
+			public void handleMessage(Message msg) {
+				if(msg.what == 0){
+					mFlag = false;
+				}
+			};
+		};
+
+		im1 = (ImageView)findViewById(R.id.vf73_im1);
+		im2 = (ImageView)findViewById(R.id.vf73_im2);
+		im3 = (ImageView)findViewById(R.id.vf73_im3);
+		im4 = (ImageView)findViewById(R.id.vf73_im4);
+		im5 = (ImageView)findViewById(R.id.vf73_im5);
+		im6 = (ImageView)findViewById(R.id.vf73_im6);
+		im7 = (ImageView)findViewById(R.id.vf73_im7);
+
+		im1.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mOne, mOneox);
+			}
+		});
+		im2.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mTwo, mTwoox);
+			}
+		});
+		im3.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mThree, mThreeox);
+			}
+		});
+		im4.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mFour, mFourox);
+			}
+		});
+		im5.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mFive, mFiveox);
+			}
+		});
+		im6.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mSix, mSixox);
+			}
+		});
+		im7.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mSeven, mSevenox);
+			}
+		});
+
+		getImg();
+	}
+
+	/**
+	 * Opens CardDetailView for a tapped card: CARDVIEW is the card itself when its ox is 1, and
+	 * the card + 100 for any other ox. A card outside 0 to 77 opens nothing.
+	 */
+	private void showCard(Integer card, Integer ox) {
+		if(card >= 0 && card <= 77){
+			Intent i = new Intent(V_FateViewActivity73.this,CardDetailView.class);
+			if(ox == 1){
+				i.putExtra("CARDVIEW",(int)card);
+			}else{
+				i.putExtra("CARDVIEW",card + 100);
+			}
+			startActivity(i);
+		}
+	}
 	
 	/**
 	 * Sets the picture of all seven views from the current index and flag fields. It returns

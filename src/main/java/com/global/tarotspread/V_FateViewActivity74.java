@@ -1,13 +1,20 @@
 package com.global.tarotspread;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 /**
  * Activity whose getImg method copies seven pairs of fields (an index and a flag) onto seven
  * ImageViews. im1 pairs with mOne and mOneox, im2 with mTwo and mTwoox, and so on up to im7. The
- * views and fields are package-private and nothing in this class assigns them, so they must all be
- * set before getImg is called.
+ * views and fields are set in onCreate before getImg is called.
  */
 public class V_FateViewActivity74 extends Activity{
 
@@ -33,6 +40,145 @@ public class V_FateViewActivity74 extends Activity{
 	 * the matching index is in 0..77, because the flag is read inside the index branch.
 	 */
 	Integer mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox, mSevenox;  
+
+	/**
+	 * True for 2000 ms after a first Back press. A second Back press while it is true leaves this
+	 * screen. Only the handler message sets it back to false.
+	 */
+	private boolean mFlag;
+
+	/**
+	 * Created in onCreate on the main thread; its message 0 clears mFlag 2000 ms after the first
+	 * Back press.
+	 */
+	private Handler mHandler;
+
+	/**
+	 * Back-to-exit guard. The first Back press only warns and arms mFlag for 2 seconds; a second
+	 * press within that window closes this screen and opens V_SpreadChoiceActivity2, the list of
+	 * the spreads of six cards and more. Every other key falls through to the final return true.
+	 */
+	@Override
+	public boolean onKeyDown(int keycode, KeyEvent event){
+		if(keycode == KeyEvent.KEYCODE_BACK){
+			if(!mFlag){
+				Toast.makeText(this, "Press once again to exit", Toast.LENGTH_SHORT).show();
+				mFlag = true;
+				mHandler.sendEmptyMessageDelayed(0, 2000);
+				return false;
+			} else {
+				finish();
+				startActivity(new Intent(V_FateViewActivity74.this,
+						V_SpreadChoiceActivity2.class));
+				return true;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Reads the 7 card and ox extras, builds the handler, finds the 7 views and sets a tap on
+	 * each, then shows the cards. A missing extra reads as 0.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v_fate_view74);
+
+		Intent intent = getIntent();
+
+		mOne = intent.getIntExtra("ONECARD", 0);
+		mTwo = intent.getIntExtra("TWOCARD", 0);
+		mThree = intent.getIntExtra("THREECARD", 0);
+		mFour = intent.getIntExtra("FOURCARD", 0);
+		mFive = intent.getIntExtra("FIVECARD", 0);
+		mSix = intent.getIntExtra("SIXCARD", 0);
+		mSeven = intent.getIntExtra("SEVENCARD", 0);
+		mOneox = intent.getIntExtra("ONEOX", 0);
+		mTwoox = intent.getIntExtra("TWOOX", 0);
+		mThreeox = intent.getIntExtra("THREEOX", 0);
+		mFourox = intent.getIntExtra("FOUROX", 0);
+		mFiveox = intent.getIntExtra("FIVEOX", 0);
+		mSixox = intent.getIntExtra("SIXOX", 0);
+		mSevenox = intent.getIntExtra("SEVENOX", 0);
+
+		mHandler = new Handler(){
+			public void handleMessage(Message msg) {
+				if(msg.what == 0){
+					mFlag = false;
+				}
+			};
+		};
+
+		im1 = (ImageView)findViewById(R.id.vf74_im1);
+		im2 = (ImageView)findViewById(R.id.vf74_im2);
+		im3 = (ImageView)findViewById(R.id.vf74_im3);
+		im4 = (ImageView)findViewById(R.id.vf74_im4);
+		im5 = (ImageView)findViewById(R.id.vf74_im5);
+		im6 = (ImageView)findViewById(R.id.vf74_im6);
+		im7 = (ImageView)findViewById(R.id.vf74_im7);
+
+		im1.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mOne, mOneox);
+			}
+		});
+		im2.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mTwo, mTwoox);
+			}
+		});
+		im3.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mThree, mThreeox);
+			}
+		});
+		im4.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mFour, mFourox);
+			}
+		});
+		im5.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mFive, mFiveox);
+			}
+		});
+		im6.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mSix, mSixox);
+			}
+		});
+		im7.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				showCard(mSeven, mSevenox);
+			}
+		});
+
+		getImg();
+	}
+
+	/**
+	 * Opens CardDetailView for a tapped card: CARDVIEW is the card itself when its ox is 1, and
+	 * the card + 100 for any other ox. A card outside 0 to 77 opens nothing.
+	 */
+	private void showCard(Integer card, Integer ox) {
+		if(card >= 0 && card <= 77){
+			Intent i = new Intent(V_FateViewActivity74.this,CardDetailView.class);
+			if(ox == 1){
+				i.putExtra("CARDVIEW",(int)card);
+			}else{
+				i.putExtra("CARDVIEW",card + 100);
+			}
+			startActivity(i);
+		}
+	}
 	
 	/**
 	 * Sets im1 to im7 in that order from their index and flag fields. For index n and flag 1 the
