@@ -86,6 +86,8 @@ public class V_CardSpread32 extends Activity {
 	 * finishes.
 	 */
 	private boolean checkingAd = true;
+	// Reading screen that handler opens; the spreads built on this one set their own.
+	Class<?> fateView = V_FateViewActivity32.class;
 
 	/**
 	 * One listener serves all nine cards. Every case follows the same steps and differs only in
@@ -824,7 +826,7 @@ public class V_CardSpread32 extends Activity {
 
 						if (checkingAd == true) {
 							Intent intent = new Intent(V_CardSpread32.this,
-									V_FateViewActivity32.class);
+									fateView);
 							intent.putExtra("ONECARD", afterone);
 							intent.putExtra("ONEOX", firstox);
 							intent.putExtra("TWOCARD", aftertwo);
@@ -844,7 +846,7 @@ public class V_CardSpread32 extends Activity {
 
 				// Offline, the ad is skipped and the result screen opens at once.
 				Intent intent = new Intent(V_CardSpread32.this,
-						V_FateViewActivity32.class);
+						fateView);
 				intent.putExtra("ONECARD", afterone);
 				intent.putExtra("ONEOX", firstox);
 				intent.putExtra("TWOCARD", aftertwo);

@@ -69,6 +69,8 @@ public class V_CardSpread33 extends Activity {
 			afterfive = 0, firstox = 0, sceondox = 0, thirdox = 0, fourox = 0,
 			fiveox = 0;
 	private boolean checkingAd = true;
+	// Reading screen that handler opens; the spreads built on this one set their own.
+	Class<?> fateView = V_FateViewActivity33.class;
 
 	// Moves the tapped card onto the next free spread slot (ch1, ch2, ch3)
 	View.OnClickListener clickListener = new View.OnClickListener() {
@@ -897,7 +899,7 @@ public class V_CardSpread33 extends Activity {
 						{
 							// These six extras must match the offline branch below, so change both
 							// together.
-							Intent intent = new Intent(V_CardSpread33.this, V_FateViewActivity33.class);
+							Intent intent = new Intent(V_CardSpread33.this, fateView);
 							intent.putExtra("ONECARD", afterone);
 							intent.putExtra("ONEOX", firstox);
 							intent.putExtra("TWOCARD", aftertwo);
@@ -917,7 +919,7 @@ public class V_CardSpread33 extends Activity {
 			else
 			{
 				// Same extras as in onAdClosed, sent without waiting for an ad.
-				Intent intent = new Intent(V_CardSpread33.this, V_FateViewActivity33.class);
+				Intent intent = new Intent(V_CardSpread33.this, fateView);
 				intent.putExtra("ONECARD", afterone);
 				intent.putExtra("ONEOX", firstox);
 				intent.putExtra("TWOCARD", aftertwo);

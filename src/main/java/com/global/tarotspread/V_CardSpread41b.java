@@ -89,6 +89,8 @@ public class V_CardSpread41b extends Activity {
     private InterstitialAd interstitialAd;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private boolean checkingAd = true;
+    // Reading screen that handler opens; the spreads built on this one set their own.
+    Class<?> fateView = V_FateViewActivity41.class;
 
     // Moves the tapped card to the next open slot; the second card is laid across the first.
     View.OnClickListener clickListener = new View.OnClickListener() {
@@ -1118,7 +1120,7 @@ public class V_CardSpread41b extends Activity {
 					     // Only the first four picks and their flags go to the next screen. The OX
 					     // extras are fixed at 1 whatever the *ox fields hold.
 					     if(checkingAd==true){
-					 	Intent intent = new Intent(V_CardSpread41b.this, V_FateViewActivity41.class);
+					 	Intent intent = new Intent(V_CardSpread41b.this, fateView);
 					 	intent.putExtra("ONECARD", afterone);
 					 	intent.putExtra("ONEOX", 1);
 					 	intent.putExtra("TWOCARD", aftertwo);
@@ -1139,7 +1141,7 @@ public class V_CardSpread41b extends Activity {
 	           }else{
 					// Offline, the ad is skipped and the result screen opens at once with the same
 					// extras as after the ad closes.
-					Intent intent = new Intent(V_CardSpread41b.this, V_FateViewActivity41.class);
+					Intent intent = new Intent(V_CardSpread41b.this, fateView);
 				 	intent.putExtra("ONECARD", afterone);
 				 	intent.putExtra("ONEOX", 1);
 				 	intent.putExtra("TWOCARD", aftertwo);

@@ -63,6 +63,8 @@ public class V_CardSpread44 extends Activity{
 	private InterstitialAd interstitialAd;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	private boolean checkingAd=true;
+	// Reading screen that handler opens; the spreads built on this one set their own.
+	Class<?> fateView = V_FateViewActivity44.class;
 
 	// Moves the tapped card onto the next free slot and notifies that slot's handler.
 	View.OnClickListener clickListener = new View.OnClickListener() {
@@ -1223,7 +1225,7 @@ public class V_CardSpread44 extends Activity{
 								if (checkingAd) {
 									Intent intnt = new Intent(
 											V_CardSpread44.this,
-											V_FateViewActivity44.class);
+											fateView);
 									// Only four card and orientation pairs are sent; afterfive and
 									// fiveox are not included. The extra keys must match those
 									// read by V_FateViewActivity44.
@@ -1245,7 +1247,7 @@ public class V_CardSpread44 extends Activity{
 			} else {
 				// Offline, the ad is skipped and the same four pairs are sent directly.
 				Intent intnt = new Intent(V_CardSpread44.this,
-						V_FateViewActivity44.class);
+						fateView);
 				intnt.putExtra("ONECARD", afterone);
 				intnt.putExtra("ONEOX", firstox);
 				intnt.putExtra("TWOCARD", aftertwo);

@@ -88,6 +88,8 @@ public class V_CardSpread5 extends Activity {
     int fiveox = 0;
 
     private boolean checkingAd = true;
+    // Reading screen that handler opens; the spreads built on this one set their own.
+    Class<?> fateView = V_FateViewActivity5.class;
 
     //위치저장
     ImageView ch1,ch2,ch3,ch4,ch5;
@@ -1202,7 +1204,7 @@ public class V_CardSpread5 extends Activity {
 
 							Intent intent = new Intent(
 									V_CardSpread5.this,
-									V_FateViewActivity5.class);
+									fateView);
 							// Extras pair each position's card index with its orientation. The
 							// result screen reads them by these keys.
 							intent.putExtra("ONECARD", afterone);
@@ -1230,7 +1232,7 @@ public class V_CardSpread5 extends Activity {
 			} else {
 				Intent intent = new Intent(
 						V_CardSpread5.this,
-						V_FateViewActivity5.class);
+						fateView);
 				intent.putExtra("ONECARD", afterone);
 				intent.putExtra("ONEOX", firstox);
 				intent.putExtra("TWOCARD", aftertwo);

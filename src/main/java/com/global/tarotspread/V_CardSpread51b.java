@@ -87,6 +87,8 @@ public class V_CardSpread51b extends Activity {
 	TextView tv_top;
 	Button bt_home;
 	private boolean checkingAd = true;
+	// Reading screen that handler opens; the spreads built on this one set their own.
+	Class<?> fateView = V_FateViewActivity51.class;
 
 	// Moves the tapped card onto the next free slot (ch1..ch5) and records its number there.
 	View.OnClickListener clickListener = new View.OnClickListener () {
@@ -1402,7 +1404,7 @@ public class V_CardSpread51b extends Activity {
 						// checkingAd starts true and nothing here sets it false, so closing the ad
 						// leads to the result screen.
 						if(checkingAd==true){
-								Intent i = new Intent(V_CardSpread51b.this, V_FateViewActivity51.class);
+								Intent i = new Intent(V_CardSpread51b.this, fateView);
 								i.putExtra("ONECARD", afterone); i.putExtra("ONEOX", 1);
 								i.putExtra("TWOCARD", aftertwo); i.putExtra("TWOOX", 1);
 								i.putExtra("THREECARD", afterthree); i.putExtra("THREEOX", 1);
@@ -1416,7 +1418,7 @@ public class V_CardSpread51b extends Activity {
 						}
 					});	
 					}else{
-					Intent i = new Intent(V_CardSpread51b.this, V_FateViewActivity51.class);
+					Intent i = new Intent(V_CardSpread51b.this, fateView);
 					i.putExtra("ONECARD", afterone); i.putExtra("ONEOX", 1);
 					i.putExtra("TWOCARD", aftertwo); i.putExtra("TWOOX", 1);
 					i.putExtra("THREECARD", afterthree); i.putExtra("THREEOX", 1);

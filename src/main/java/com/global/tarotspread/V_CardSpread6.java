@@ -89,6 +89,8 @@ public class V_CardSpread6 extends Activity {
 	private InterstitialAd interstitialAd;
 	// whether to open the result screen once the ad is closed
 	private boolean checkingAd =true;
+	// Reading screen that handler opens; the spreads built on this one set their own.
+	Class<?> fateView = V_FateViewActivity6.class;
 	
 	// Moves the tapped card onto the next free spread slot and records which card was chosen there
 	View.OnClickListener clickListener = new View.OnClickListener() {
@@ -1596,7 +1598,7 @@ public class V_CardSpread6 extends Activity {
 						if (checkingAd == true) {
 
 							Intent i = new Intent(V_CardSpread6.this,
-									V_FateViewActivity6.class);
+									fateView);
 
 							// pass the flipped cards and their orientation
 							i.putExtra("ONECARD", afterone);
@@ -1626,7 +1628,7 @@ public class V_CardSpread6 extends Activity {
 			// This activity will be executed when there is no internet
 			else {
 				Intent i = new Intent(V_CardSpread6.this,
-						V_FateViewActivity6.class);
+						fateView);
 				i.putExtra("ONECARD", afterone);
 				i.putExtra("ONEOX", firstox);
 				i.putExtra("TWOCARD", aftertwo);

@@ -111,6 +111,8 @@ public class V_CardSpread71 extends Activity {
     int sixox = 0;
     int sevenox = 0;
     private boolean checkingAd = true;
+    // Reading screen that handler opens; the spreads built on this one set their own.
+    Class<?> fateView = V_FateViewActivity71.class;
     // Moves the tapped deck card onto the next free spread slot and records which card went there
     View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
@@ -1381,7 +1383,7 @@ public class V_CardSpread71 extends Activity {
 						// opening the result screen.
 						if (checkingAd) {
 							Intent intent = new Intent(V_CardSpread71.this,
-									V_FateViewActivity71.class);
+									fateView);
 
 							intent.putExtra("ONECARD", afterone);
 							intent.putExtra("ONEOX", firstox);
@@ -1408,7 +1410,7 @@ public class V_CardSpread71 extends Activity {
 
 			} else {
 				Intent intent = new Intent(V_CardSpread71.this,
-						V_FateViewActivity71.class);
+						fateView);
 
 				intent.putExtra("ONECARD", afterone);
 				intent.putExtra("ONEOX", firstox);

@@ -46,6 +46,8 @@ public class V_CardSpread73 extends Activity {
 	 */
 	private int card_number = 1;
 	private boolean checkingAd = true;
+	// Reading screen that handler opens; the spreads built on this one set their own.
+	Class<?> fateView = V_FateViewActivity73.class;
 	/**
 	 * Gate for all picking. While false, every card tap is ignored entirely, including the step
 	 * that disables the card.
@@ -1261,7 +1263,7 @@ public class V_CardSpread73 extends Activity {
                         if (checkingAd) {
                             Intent toHelp = new Intent(
                                     V_CardSpread73.this,
-                                    V_FateViewActivity73.class);
+                                    fateView);
                             toHelp.putExtra("ONECARD", afterone);
                             toHelp.putExtra("ONEOX", firstox);
                             toHelp.putExtra("TWOCARD", aftertwo);
@@ -1292,7 +1294,7 @@ public class V_CardSpread73 extends Activity {
                 // same fourteen extras as the ad path, so keep both lists in step.
                 Intent toHelp = new Intent(
                         V_CardSpread73.this,
-                        V_FateViewActivity73.class);
+                        fateView);
                 toHelp.putExtra("ONECARD", afterone);
                 toHelp.putExtra("ONEOX", firstox);
                 toHelp.putExtra("TWOCARD", aftertwo);

@@ -1,0 +1,46 @@
+package com.global.tarotspread;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+/**
+ * Two-card spread 2 with upright cards only: the screen of V_CardSpread32b, ending after the
+ * second pick and leading to reading 2.
+ */
+public class V_CardSpread2b extends V_CardSpread32b {
+
+	public V_CardSpread2b() {
+		fateView = V_FateViewActivity2.class;
+
+		// Once the second card is picked, no third card is taken.
+		final View.OnClickListener pickListener = clickListener;
+		clickListener = new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				pickListener.onClick(v);
+				if (two != 0) {
+					buttoncheck = false;
+				}
+			}
+		};
+
+		// The second pick ends the spread, as the third does on V_CardSpread32.
+		final Handler secondPick = handlerCard2;
+		handlerCard2 = new Handler() {
+			public void handleMessage(Message msg) {
+				secondPick.handleMessage(msg);
+				handler.sendEmptyMessageDelayed(0, 1100);
+			}
+		};
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The third slot is not used.
+		ch3.setVisibility(View.INVISIBLE);
+	}
+}
