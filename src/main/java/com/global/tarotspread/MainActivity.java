@@ -190,15 +190,15 @@ public class MainActivity extends Activity{
 		  cardbackDB.open();
 		  try {
 		   
-		   getDatabasePath("save_data2.db").getPath();
+		   String path = getDatabasePath("save_data2.db").getPath();
 		   
-			   File f = new File("/data/data/com.global.tarotspread/databases/save_data2.db");
+			   File f = new File(path);
 			   f.createNewFile();
 			   
 		   // Open your local db as the input stream
 		   InputStream myInput = getAssets().open("save_data2.db");
 		   // transfer bytes from the inputfile to the outputfile
-		   OutputStream myOutput = new FileOutputStream("/data/data/com.global.tarotspread/databases/save_data2.db");
+		   OutputStream myOutput = new FileOutputStream(path);
 		   
 		   byte[] buffer = new byte[1024];
 		   int length;
@@ -222,15 +222,15 @@ public class MainActivity extends Activity{
 	private void copydatabase3() {
 		  try {
 			  
-			   getDatabasePath("card_onoff.db").getPath();
+			   String path = getDatabasePath("card_onoff.db").getPath();
 			   
-				   File f = new File("/data/data/com.global.tarotspread/databases/card_onoff.db");
+				   File f = new File(path);
 				   f.createNewFile();
 				   
 		   // Open your local db as the input stream
 		   InputStream myInput = getAssets().open("card_onoff.db");
 		   // transfer bytes from the inputfile to the outputfile
-		   OutputStream myOutput = new FileOutputStream("/data/data/com.global.tarotspread/databases/card_onoff.db");
+		   OutputStream myOutput = new FileOutputStream(path);
 		   
 		   byte[] buffer = new byte[1024];
 		   int length;
@@ -249,11 +249,11 @@ public class MainActivity extends Activity{
 	}
 	
 	/**
-	 * Checks the same fixed path the copy methods write to. Only existence matters, so any file
+	 * Checks the same database path the copy methods write to. Only existence matters, so any file
 	 * there, even an empty one, keeps the copy from running.
 	 */
 	private boolean fileExistsInSD(String fileName) {
-	  String myPath = "/data/data/com.global.tarotspread/databases/" + fileName;
+	  String myPath = getDatabasePath(fileName).getPath();
 	  File file = new File(myPath);
 	  
 	  if (file.exists()) return true;
