@@ -46,7 +46,7 @@ public class CardBackDatabase {
 		CardBackDatabase.db = db;
 	}
 
-	// Copies the bundled database from assets into the app's database directory; failures are ignored
+	// Copies the bundled database from assets into the app's database directory; failures are rethrown as IOException
 	public void copydatabase2() throws IOException{
 
 		try {
@@ -73,6 +73,7 @@ public class CardBackDatabase {
 			myOutput.close();
 			myInput.close();
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 
