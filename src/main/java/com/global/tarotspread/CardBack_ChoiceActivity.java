@@ -42,8 +42,9 @@ public class CardBack_ChoiceActivity extends Activity {
 				finish();
 				startActivity(new Intent(CardBack_ChoiceActivity.this, Setting_choiceActivity.class));
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override
@@ -161,13 +162,13 @@ public class CardBack_ChoiceActivity extends Activity {
 		          imageView.setLayoutParams(new Gallery.LayoutParams(140, 172));
 		          imageView.setPadding(20, 0, 20, 0);
 	          
-	          } else if ( width > 700 && width < 1000) {
+	          } else if ( width >= 700 && width < 1000) {
 	              imageView.setImageResource(pics[position]);
 		          imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		          imageView.setLayoutParams(new Gallery.LayoutParams(200, 260));
 		          imageView.setPadding(25, 0, 25, 0);
 	          
-	          } else if (width > 1000) {
+	          } else if (width >= 1000) {
 	              imageView.setImageResource(pics[position]);
 		          imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		          imageView.setLayoutParams(new Gallery.LayoutParams(390, 520));
