@@ -52,7 +52,10 @@ public class CardOnoffDatabase {
 	    public CardOnoffDatabase open() throws SQLException {
 	    
 	    	mHelper = new DatabaseHelper(cxt);
-	        db = mHelper.getWritableDatabase();
+	        if (db == null || !db.isOpen()) {
+	            db = mHelper.getWritableDatabase();
+	        }
+	        db.acquireReference();
 	    return this;
 	  }
 	    
@@ -94,7 +97,7 @@ public class CardOnoffDatabase {
 
 	        @Override
 	        public synchronized void close() {
-	            // Closes the shared static db before the helper's own connection.
+	            // Releases this instance's reference on the shared static db before the helper's own connection.
 	            db.close();
 	            super.close();
 	        }
