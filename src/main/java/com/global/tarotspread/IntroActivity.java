@@ -33,4 +33,10 @@ public class IntroActivity extends Activity {
 		handler.sendEmptyMessageDelayed(0, 2000);
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeMessages(0);
+		super.onDestroy();
+	}
+
 }
