@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -188,6 +189,8 @@ public class MainActivity extends Activity{
 		  // fails, because every exception is caught below.
 		  CardBackDatabase cardbackDB = new CardBackDatabase(this);
 		  cardbackDB.open();
+		  InputStream myInput = null;
+		  OutputStream myOutput = null;
 		  try {
 		   
 		   String path = getDatabasePath("save_data2.db").getPath();
@@ -196,9 +199,9 @@ public class MainActivity extends Activity{
 			   f.createNewFile();
 			   
 		   // Open your local db as the input stream
-		   InputStream myInput = getAssets().open("save_data2.db");
+		   myInput = getAssets().open("save_data2.db");
 		   // transfer bytes from the inputfile to the outputfile
-		   OutputStream myOutput = new FileOutputStream(path);
+		   myOutput = new FileOutputStream(path);
 		   
 		   byte[] buffer = new byte[1024];
 		   int length;
@@ -215,11 +218,17 @@ public class MainActivity extends Activity{
 		   myInput.close();
 		   
 		  } catch (Exception e) {
+		   getDatabasePath("save_data2.db").delete();
+		  } finally {
+		   closeQuietly(myOutput);
+		   closeQuietly(myInput);
 		  }
 		  cardbackDB.close();
 	}
 	
 	private void copydatabase3() {
+		  InputStream myInput = null;
+		  OutputStream myOutput = null;
 		  try {
 			  
 			   String path = getDatabasePath("card_onoff.db").getPath();
@@ -228,9 +237,9 @@ public class MainActivity extends Activity{
 				   f.createNewFile();
 				   
 		   // Open your local db as the input stream
-		   InputStream myInput = getAssets().open("card_onoff.db");
+		   myInput = getAssets().open("card_onoff.db");
 		   // transfer bytes from the inputfile to the outputfile
-		   OutputStream myOutput = new FileOutputStream(path);
+		   myOutput = new FileOutputStream(path);
 		   
 		   byte[] buffer = new byte[1024];
 		   int length;
@@ -245,7 +254,19 @@ public class MainActivity extends Activity{
 		   myInput.close();
 		   
 		  } catch (Exception e) {
+			  getDatabasePath("card_onoff.db").delete();
+		  } finally {
+			  closeQuietly(myOutput);
+			  closeQuietly(myInput);
 		  }
+	}
+
+	private void closeQuietly(Closeable c) {
+		if (c == null) return;
+		try {
+			c.close();
+		} catch (Exception e) {
+		}
 	}
 	
 	/**
