@@ -1,6 +1,7 @@
 package com.global.tarotspread;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,7 +44,11 @@ public class Notice_Activity extends Activity {
 					// Opens the store listing through the market scheme; startActivity throws
 					// ActivityNotFoundException when no installed app handles it.
 					intent1.setData(Uri.parse("market://details?id=com.global.tarotspreadpro"));
-					startActivity(intent1);
+					try {
+						startActivity(intent1);
+					} catch (ActivityNotFoundException e) {
+						// No app can open the store listing; stay on this screen.
+					}
 					
 				}
 			
