@@ -129,6 +129,7 @@ public class Settting_Activity extends Activity {
 		// With no cursor the stored choice cannot be read, so the screen closes and MainActivity
 		// opens.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(Settting_Activity.this,MainActivity.class));
 		}else {
