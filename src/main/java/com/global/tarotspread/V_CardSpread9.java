@@ -87,8 +87,7 @@ public class V_CardSpread9 extends Activity {
 	ImageView[] cards;
 	ImageView[] slots;
 	/**
-	 * Static so that the static isOnline() can reach a Context. It holds the most recently created
-	 * instance of this activity.
+	 * Static so that the static isOnline() can reach a Context. It holds the application context.
 	 */
 	static Context context;
 	private InterstitialAd interstitialAd;
@@ -153,7 +152,8 @@ public class V_CardSpread9 extends Activity {
 	};
 
 	/**
-	 * Online, the reading opens once the interstitial is closed; offline, it opens at once.
+	 * Online, the reading opens once the interstitial is closed or has failed to load; offline, it
+	 * opens at once.
 	 */
 	Handler handler = new Handler() {
 		@Override
@@ -172,6 +172,12 @@ public class V_CardSpread9 extends Activity {
 
 					@Override
 					public void onAdClosed() {
+						startActivity(fateIntent());
+						finish();
+					}
+
+					@Override
+					public void onAdFailedToLoad(int errorCode) {
 						startActivity(fateIntent());
 						finish();
 					}
@@ -225,15 +231,16 @@ public class V_CardSpread9 extends Activity {
 
 			startActivity(new Intent(V_CardSpread9.this,
 					V_SpreadChoiceActivity2.class));
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
-		context = this;
+		context = getApplicationContext();
 		interstitialAd = new InterstitialAd(this);
 
 		bt_home = (Button) findViewById(R.id.s_9_home_bt);
@@ -303,12 +310,16 @@ public class V_CardSpread9 extends Activity {
 			}
 		}
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(this, MainActivity.class));
 		} else {
 			cursor.close();
 			adb.close();
 			SQLiteDatabase.releaseMemory();
+			if (CardNumber == null) {
+				return;
+			}
 			// Only "1" to "5" are mapped. Any other value leaves the images set by the layout.
 			if (CardNumber.equals("1")) {
 				setCardBack(R.drawable.card_black_selector, R.drawable.choice01, R.drawable.choice02,
