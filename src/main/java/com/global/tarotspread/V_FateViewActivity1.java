@@ -41,7 +41,7 @@ public class V_FateViewActivity1 extends Activity{
     /**
      * Back works as a double press. The first press shows a toast and arms mFlag for 2000 ms. A
      * second press inside that window finishes this screen and opens V_SpreadChoiceActivity. Every
-     * other key code skips the switch and returns true.
+     * other key code goes to the default handler.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -69,6 +69,8 @@ public class V_FateViewActivity1 extends Activity{
                     }
                 }
                 break;
+            default:
+                return super.onKeyDown(keyCode, event);
 
         }
         return true;
