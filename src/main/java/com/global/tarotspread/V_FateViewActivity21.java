@@ -60,10 +60,11 @@ public class V_FateViewActivity21 extends Activity {
 				}
 			}
 
+			return true;
 		}
-		// A second back press, and every key other than back, reaches this line and is reported as
-		// handled.
-		return true;
+		// A second back press is reported as handled above. Every key other than back reaches
+		// this line and is passed on to default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 @Override
