@@ -37,8 +37,7 @@ public class V_FateViewActivity3 extends Activity {
     Integer mTitle, mOne, mTwo, mThree, mOneox, mTwoox, mThreeox;
 
     /**
-     * Only the back key gets special handling. Every other key returns true and is consumed here
-     * without reaching super.onKeyDown.
+     * Only the back key gets special handling. Every other key is passed on to super.onKeyDown.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -67,7 +66,7 @@ public class V_FateViewActivity3 extends Activity {
             }
         }
         // Reached after the second back press has exited, and for every non-back key.
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }//onKeyDown
 
     /**
