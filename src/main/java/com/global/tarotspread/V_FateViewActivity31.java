@@ -95,13 +95,13 @@ public class V_FateViewActivity31 extends Activity  {
 					// A new V_SpreadChoiceActivity is started on every exit, whatever activity
 					// sits below this one.
 					startActivity(new Intent(V_FateViewActivity31.this, V_SpreadChoiceActivity.class));
+					return true;
 				}        	
 			}
 		}
-		// Reached on the second Back press and on every key other than Back. Returning true marks
-		// them handled. super.onKeyDown is never called, so the default Activity handling does not
-		// run for any key here.
-		return true;
+		// Reached on every key other than Back. These are passed to super.onKeyDown so the default
+		// Activity handling runs for them.
+		return super.onKeyDown(keyCode, event);
 	}
 	/**
 	 * Reads the six card values, sets up the Back timer handler, finds the three images and
