@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class V_FateViewActivity33 extends Activity{
     /**
      * Back needs a second press within the window that mFlag and mHandler keep open. Every other
-     * key also ends at the final return true, so this method reports it as handled.
+     * key is passed on to the default key handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -51,9 +51,12 @@ public class V_FateViewActivity33 extends Activity{
                 startActivity(in);
             }
         }
-        // Reached by the second back press and by every non-back key. Both are reported as
-        // handled.
-        return true;
+        // Reached by the second back press, which is reported as handled, and by every non-back
+        // key, which goes on to default processing.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
