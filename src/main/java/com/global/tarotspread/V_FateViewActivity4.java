@@ -3260,8 +3260,8 @@ public class V_FateViewActivity4 extends Activity {
 	}
 
 	/**
-	 * Handles Back as a two-press exit. Any other key falls through to the final return true and
-	 * is reported as handled here.
+	 * Handles Back as a two-press exit. Any other key falls through to the default handling in
+	 * the superclass.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -3284,12 +3284,12 @@ public class V_FateViewActivity4 extends Activity {
 					finish();
 					Intent mToHome = new Intent(V_FateViewActivity4.this, V_SpreadChoiceActivity.class);
 					startActivity(mToHome);
+					return true;
 				} 
 			} 
 		} 
-		// Reached for every non-Back key and for the second Back press, so both are reported as
-		// consumed.
-		return true;
+		// Reached only for non-Back keys, which are passed on to the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
     /*
