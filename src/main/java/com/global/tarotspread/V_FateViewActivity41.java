@@ -34,8 +34,8 @@ public class V_FateViewActivity41 extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 	 
-		// Every key other than Back skips this block, reaches the final return true, and is
-		// reported as handled.
+		// Every key other than Back skips this block and is passed to the default handling at
+		// the end.
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			if(keyCode == KeyEvent.KEYCODE_BACK)
@@ -68,8 +68,10 @@ public class V_FateViewActivity41 extends Activity {
 				}
 			}
 		}
-		// Reached by the second Back press and by every non-Back key, so both are reported as
-		// handled.
+		// The second Back press is reported as handled. Every non-Back key goes to the default
+		// handling.
+		if(keyCode != KeyEvent.KEYCODE_BACK)
+			return super.onKeyDown(keyCode, event);
 		return true;
 	}
 	/**
