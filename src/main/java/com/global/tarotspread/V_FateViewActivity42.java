@@ -64,11 +64,11 @@ public class V_FateViewActivity42 extends Activity {
 				// from this screen, and its place in the task follows its declared launch mode.
 				Intent i  = new Intent(this, V_SpreadChoiceActivity.class);
 				startActivity(i);
+				return true;
 			}
 		}
-		// Back presses that do not take the first-press path reach this line and report the key as
-		// handled. Keys other than back take this path as well.
-		return true;
+		// Keys other than back reach this line and get the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/**
