@@ -47,8 +47,8 @@ public class V_FateViewActivity44 extends Activity {
 	/**
 	 * Back uses a two-press pattern. The first press shows a toast, opens the window and queues
 	 * message 0 for 2000 ms later, and the screen stays. A second press before that message is
-	 * handled finishes this activity and starts V_SpreadChoiceActivity. Every other key returns
-	 * true without calling super, so this method reports it as handled.
+	 * handled finishes this activity and starts V_SpreadChoiceActivity. Every other key is passed
+	 * to super for its default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event){
@@ -78,7 +78,7 @@ public class V_FateViewActivity44 extends Activity {
 			}
 		}
 		// Reached for every key other than back.
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	/**
 	 * Reads the four card numbers and ox flags, binds the views, installs the handler and one
