@@ -55,7 +55,7 @@ public class V_FateViewActivity5 extends Activity {
 	/**
 	 * Back-to-exit guard. The first Back press only warns and arms mFlag for 2 seconds; a second
 	 * press within that window closes this screen and opens V_SpreadChoiceActivity. Every other
-	 * key falls through to the final return true.
+	 * key falls through to the default handling of the superclass.
 	 */
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event){
@@ -83,8 +83,8 @@ public class V_FateViewActivity5 extends Activity {
 				}
 			}
 		}
-		// Any key other than Back ends here and is reported as handled.
-		return true;
+		// Any key other than Back ends here and goes to the default handling.
+		return super.onKeyDown(keycode, event);
 	}
 	
 	/**
