@@ -56,8 +56,8 @@ public class V_FateViewActivity51 extends Activity {
                     // but presses at 0 ms and 2500 ms only show the toast again.
                     mHandler.sendEmptyMessageDelayed(0, 2000);
                     // Returning false leaves this first back press unconsumed by this method. The
-                    // second back press, and every key that is not back, fall through to the final
-                    // return true instead.
+                    // second back press returns true once the spread choice screen is started, and
+                    // every key that is not back goes on to the default handling at the end.
                     return false;
                 }
                 else{
@@ -68,12 +68,13 @@ public class V_FateViewActivity51 extends Activity {
                     // The spread choice screen is started with no extras from this activity.
                     Intent intent = new Intent(V_FateViewActivity51.this, V_SpreadChoiceActivity.class);
                     startActivity(intent);
+                    return true;
                 }
             }
         }
-        // Every key other than back also reaches this line, so this activity reports all non-back
-        // keys as handled.
-        return true;
+        // Every key other than back reaches this line and is passed to the default handling, so
+        // volume and other system keys keep working.
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
