@@ -62,7 +62,7 @@ public class V_FateViewActivity52 extends Activity {
 	/**
 	 * Back-to-exit guard. The first back press only shows a toast and arms mFlag. A second press
 	 * before message 0 clears the flag finishes this screen and opens V_SpreadChoiceActivity.
-	 * super.onKeyDown is never called, so no key reaches the default Activity handling from here.
+	 * Every key other than back is passed to super.onKeyDown for the default Activity handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event){
@@ -90,11 +90,11 @@ public class V_FateViewActivity52 extends Activity {
 			finish();
 			Intent intent = new Intent(this, V_SpreadChoiceActivity.class);		
 			startActivity(intent);
-			}
-			}
-			// Every key other than back, and the second back press, return true and count as
-			// handled.
 			return true;
+			}
+			}
+			// Every key other than back goes to the default Activity handling.
+			return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override
