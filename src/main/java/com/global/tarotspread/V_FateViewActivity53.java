@@ -63,7 +63,7 @@ public class V_FateViewActivity53 extends Activity {
                     // onCreate. Example: back at 0 s shows the toast; back again at 1.5 s exits;
                     // back at 2.5 s finds mFlag cleared and shows the toast again.
                     mHandler.sendEmptyMessageDelayed(0, 2000);
-                    // This is the only path in the method that returns false. The activity stays
+                    // This is the only back path that returns false. The activity stays
                     // open and waits for a second press.
                     return false;
                 } else {
@@ -77,10 +77,10 @@ public class V_FateViewActivity53 extends Activity {
                 }
             }
         }
-        // Every key other than back also ends here and returns true, so this method reports every
-        // key as handled. The second back press returns true as well; only the first back press
+        // Every key other than back also ends here and is passed to super.onKeyDown for its
+        // default handling. The second back press returns true; only the first back press
         // returns false.
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     /**
