@@ -284,6 +284,7 @@ public class V_SpreadChoiceActivity extends Activity {
 		
 		// Checked a second time because the toast branch above does not leave the method.
 		if(cursor==null){
+			adb.close();
 			finish();
 			startActivity(new Intent(
 					V_SpreadChoiceActivity.this, MainActivity.class));
