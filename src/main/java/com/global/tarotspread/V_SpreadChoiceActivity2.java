@@ -100,7 +100,7 @@ public class V_SpreadChoiceActivity2 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				if(CardNumber.equals("1")){
+				if("1".equals(CardNumber)){
 					if (position == 0) {
 						Intent intent = new Intent(V_SpreadChoiceActivity2.this,
 								V_CardSpread6.class);
@@ -158,7 +158,7 @@ public class V_SpreadChoiceActivity2 extends Activity {
 						finish();
 					}					
 					
-				} else if(CardNumber.equals("2")){
+				} else if("2".equals(CardNumber)){
 					// Mirrors the positions above, mapped to the b screens.
 					if (position == 0) {
 						Intent intent = new Intent(V_SpreadChoiceActivity2.this,
@@ -249,6 +249,7 @@ public class V_SpreadChoiceActivity2 extends Activity {
 		
 		// Repeated null check, since the branch above only shows a toast.
 		if(cursor==null){
+			adb.close();
 			finish();
 			startActivity(new Intent(
 					V_SpreadChoiceActivity2.this, MainActivity.class));
@@ -258,8 +259,8 @@ public class V_SpreadChoiceActivity2 extends Activity {
 		// Lets SQLite release memory after the database is closed.
 		SQLiteDatabase.releaseMemory();
 		
-		if (CardNumber.equals("1")) {
-		} else if (CardNumber.equals("2")) {
+		if ("1".equals(CardNumber)) {
+		} else if ("2".equals(CardNumber)) {
 		}
 		}
 	}
