@@ -49,9 +49,10 @@ public class MainActivity extends Activity{
                     return false;
                 } 
                 finish();
+                return true;
             }
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }		
 	private Handler mHandler;
 

@@ -59,8 +59,7 @@ public class Notice_Activity extends Activity {
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) 
     {
-        // Back opens a fresh MainActivity, and returning true for every key means no key reaches
-        // default handling.
+        // Back opens a fresh MainActivity. Every other key goes on to default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) 
         {
             if (keyCode == KeyEvent.KEYCODE_BACK)
@@ -68,9 +67,10 @@ public class Notice_Activity extends Activity {
             	finish();
         		Intent intent = new Intent(Notice_Activity.this, MainActivity.class);
         		startActivity(intent);
+        		return true;
             }
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 }

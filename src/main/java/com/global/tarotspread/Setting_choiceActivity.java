@@ -16,15 +16,16 @@ public class Setting_choiceActivity extends Activity {
 	Button bt_home, bt_card, bt_onoff;
 
 	/**
-	 * Returns true for every key, so all key events are consumed. Back reopens MainActivity
-	 * instead of doing the default back navigation.
+	 * Back reopens MainActivity instead of doing the default back navigation. Every other key
+	 * gets the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && (keyCode == KeyEvent.KEYCODE_BACK)) {
 			startActivity(new Intent(this, MainActivity.class));
 			finish();
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {

@@ -26,8 +26,9 @@ public class Settting_Activity extends Activity {
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && (keyCode == KeyEvent.KEYCODE_BACK)) {
 			finish();
 			startActivity(new Intent(this, Setting_choiceActivity.class));
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {

@@ -336,8 +336,8 @@ public class V_CardSpread1b extends Activity {
     };
 
 	/**
-	 * Every key is consumed because this returns true. Back closes this screen and opens
-	 * V_SpreadChoiceActivity, and other keys do nothing.
+	 * Back closes this screen and opens V_SpreadChoiceActivity. Every other key gets the default
+	 * handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent msg) 
 	{
@@ -347,9 +347,10 @@ public class V_CardSpread1b extends Activity {
 			{
 				finish();
 				startActivity(new Intent(this, V_SpreadChoiceActivity.class));
+				return true;
 			}
 		}
-		return true;
+		return super.onKeyDown(keyCode, msg);
 	}	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 

@@ -347,7 +347,7 @@ public class V_CardSpread32 extends Activity {
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Every key is consumed because this always returns true, not only Back.
+		// Only Back is consumed here; every other key gets the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 
@@ -356,10 +356,11 @@ public class V_CardSpread32 extends Activity {
 				finish();
 				startActivity(new Intent(V_CardSpread32.this,
 						V_SpreadChoiceActivity.class));
+				return true;
 
 			}
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -692,16 +692,17 @@ public class V_CardSpread33 extends Activity {
 };
 	
 	/**
-	 * Back finishes this screen and reopens the spread choice. Returning true consumes every key,
-	 * not just Back.
+	 * Back finishes this screen and reopens the spread choice. Every other key gets the default
+	 * handling.
 	 */
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
         	finish();
         	startActivity(new Intent(this, V_SpreadChoiceActivity.class));
+        	return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override

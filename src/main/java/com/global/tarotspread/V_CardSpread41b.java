@@ -735,12 +735,12 @@ public class V_CardSpread41b extends Activity {
 			finish();
 	        Intent i = new Intent(V_CardSpread41b.this, V_SpreadChoiceActivity.class);
 	        startActivity(i);
+	        return true;
 	    	} 
 		}
 
-	    // Returns true for every key, so no key event reaches the default Activity handling,
-	    // including keys other than back.
-	    return true;
+	    // Every key other than back goes on to the default Activity handling.
+	    return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override

@@ -788,10 +788,11 @@ public class V_CardSpread44 extends Activity{
 		  
 		     finish();
 		     startActivity(new Intent(this, V_SpreadChoiceActivity.class));
+		     return true;
 		          
 	  }
-	  // Returning true for every key consumes all key events, not only Back.
-	  return true;
+	  // Every key other than Back gets the default handling.
+	  return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -1163,8 +1163,7 @@ public class V_CardSpread5 extends Activity {
 	};
 
 	/**
-	 * Every key is consumed because this always returns true. Back also leaves for the spread
-	 * choice screen.
+	 * Back leaves for the spread choice screen. Every other key gets the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -1172,9 +1171,10 @@ public class V_CardSpread5 extends Activity {
 				finish();
 				Intent intent = new Intent(this, V_SpreadChoiceActivity.class);
 				startActivity(intent);
+				return true;
 			}
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/**

@@ -1431,8 +1431,8 @@ public class V_CardSpread51b extends Activity {
 	};
 	
 	 /**
-	  * Returns true for every key, so no key event reaches the default handling. Back finishes
-	  * this screen and reopens the spread choice screen.
+	  * Back finishes this screen and reopens the spread choice screen. Every other key gets the
+	  * default handling.
 	  */
 	 @Override
      public boolean onKeyDown(int keyCode, KeyEvent event)
@@ -1444,9 +1444,10 @@ public class V_CardSpread51b extends Activity {
                      	finish();
 	                	Intent i = new Intent(V_CardSpread51b.this, V_SpreadChoiceActivity.class);
 	                    startActivity(i);                   
+	                    return true;
                      }
              }
-             return true;
+             return super.onKeyDown(keyCode, event);
      }
 	
 	@Override

@@ -1304,8 +1304,8 @@ public class V_CardSpread6 extends Activity {
 	};
 
 	/**
-	 * Back leaves for V_SpreadChoiceActivity2 instead of the previous screen, and every key, back
-	 * or not, is reported as handled.
+	 * Back leaves for V_SpreadChoiceActivity2 instead of the previous screen and is reported as
+	 * handled. Every other key gets the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -1317,7 +1317,7 @@ public class V_CardSpread6 extends Activity {
 			}
 			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

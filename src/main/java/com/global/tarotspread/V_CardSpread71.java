@@ -1445,9 +1445,10 @@ public class V_CardSpread71 extends Activity {
 
 			startActivity(new Intent(V_CardSpread71.this,
 					V_SpreadChoiceActivity2.class));
+			return true;
 		}
-		// Returning true marks every key as handled, not only Back.
-		return true;
+		// Every key other than Back gets the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/*

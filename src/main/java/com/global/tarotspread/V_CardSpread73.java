@@ -1329,10 +1329,10 @@ public class V_CardSpread73 extends Activity {
                 Intent toHelp = new Intent(V_CardSpread73.this,
                         V_SpreadChoiceActivity2.class);
                 startActivity(toHelp);
-                break;
+                return true;
         }
-        // Returning true for every key code consumes all key presses here, not only Back.
-        return true;
+        // Every key other than Back gets the default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
 	@Override

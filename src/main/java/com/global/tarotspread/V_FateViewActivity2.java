@@ -49,8 +49,7 @@ public class V_FateViewActivity2 extends Activity {
 	/**
 	 * Back needs two presses within 2000 ms to leave this screen. The first press only shows a
 	 * hint and arms mFlag. The second press finishes this activity and opens
-	 * V_SpreadChoiceActivity. Every other key is reported as handled, because the method falls
-	 * through to return true.
+	 * V_SpreadChoiceActivity. Every other key gets the default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -79,10 +78,10 @@ public class V_FateViewActivity2 extends Activity {
 					startActivity(intent);
 				}
 			}
-			break;
+			return true;
 		}
-		// Also reached for every key other than back, so those keys are reported as handled too.
-		return true;
+		// Reached for every key other than back, which gets the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 	/**
 	 * Reads the spread from the launching intent, arms the back-press reset handler, wires a tap

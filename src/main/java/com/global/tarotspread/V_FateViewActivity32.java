@@ -43,8 +43,8 @@ public class V_FateViewActivity32 extends Activity {
     /**
      * Two-step exit on back. Example: a press at 0 ms shows the toast and sets mFlag. A press at
      * 1500 ms finds mFlag true and leaves. A press at 2500 ms comes after the handler cleared
-     * mFlag at 2000 ms, so it shows the toast again and restarts the window. Every key other than
-     * a first back press reaches the final return and is reported as handled.
+     * mFlag at 2000 ms, so it shows the toast again and restarts the window. The second press is
+     * reported as handled, and every key other than back gets the default handling.
      */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK &&keyCode == KeyEvent.KEYCODE_BACK) {
@@ -66,9 +66,10 @@ public class V_FateViewActivity32 extends Activity {
                 // plain intent and no flags.
                 finish();
                 startActivity(new Intent(this, V_SpreadChoiceActivity.class));
+                return true;
             }
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

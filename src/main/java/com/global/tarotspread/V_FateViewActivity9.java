@@ -79,7 +79,7 @@ public class V_FateViewActivity9 extends Activity {
     /**
      * Back-to-exit guard. The first Back press only warns and arms mFlag for 2 seconds; a second
      * press within that window closes this screen and opens V_SpreadChoiceActivity2, the list of
-     * the spreads of six cards and more. Every other key falls through to the final return true.
+     * the spreads of six cards and more. Every other key is passed on to the default handling.
      */
     @Override
     public boolean onKeyDown(int keycode, KeyEvent event){
@@ -96,7 +96,7 @@ public class V_FateViewActivity9 extends Activity {
                 return true;
             }
         }
-        return true;
+        return super.onKeyDown(keycode, event);
     }
 
     /**

@@ -43,8 +43,8 @@ public class V_SpreadChoiceActivity extends Activity {
 	
 
 	/**
-	 * Returns true for every key, so all key presses are consumed here, not just Back. Back closes
-	 * this screen and reopens MainActivity.
+	 * Back closes this screen and reopens MainActivity. Every other key gets the default
+	 * handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -53,9 +53,10 @@ public class V_SpreadChoiceActivity extends Activity {
 				finish();
 				startActivity(new Intent(V_SpreadChoiceActivity.this,
 						MainActivity.class));
+				return true;
 			}
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -43,8 +43,7 @@ public class V_SpreadChoiceActivity2 extends Activity {
 	
 
 	/**
-	 * Every key is consumed because this always returns true. Back replaces this screen with
-	 * MainActivity.
+	 * Back replaces this screen with MainActivity. Every other key gets the default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -53,9 +52,10 @@ public class V_SpreadChoiceActivity2 extends Activity {
 				finish();
 				startActivity(new Intent(V_SpreadChoiceActivity2.this,
 						MainActivity.class));
+				return true;
 			}
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
