@@ -120,6 +120,18 @@ public class ReadingScreensTest {
 	}
 
 	@Test
+	public void volumeKeysGoOnToTheDefaultHandlingAndBackStaysHandled() {
+		for (Object[] row : READINGS) {
+			Activity reading = Robolectric.buildActivity(((Class<?>) row[0]).asSubclass(Activity.class), new Intent()).setup().get();
+			String name = reading.getClass().getSimpleName();
+			assertFalse(name, reading.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+			back(reading);
+			assertTrue(name, back(reading));
+			assertTrue(name, reading.isFinishing());
+		}
+	}
+
+	@Test
 	public void backAfterTheTwoSecondWindowOnlyWarnsAgain() {
 		Intent intent = new Intent().putExtra("ONECARD", 1).putExtra("ONEOX", 1);
 		Activity reading = Robolectric.buildActivity(V_FateViewActivity6.class, intent).setup().get();
