@@ -16,8 +16,8 @@ import java.io.OutputStream;
 public class CardBackDatabase {
 	private static final String className="CardBackDatabase";
 	/**
-	 * Static, so all CardBackDatabase instances share one handle. Each open() replaces it for
-	 * everyone, and getDb and setDb read and write this same field.
+	 * Static, so all CardBackDatabase instances share one handle. Each open() opens it only when it
+	 * is not open already, and getDb and setDb read and write this same field.
 	 */
 	public static SQLiteDatabase db;
 
@@ -99,12 +99,15 @@ public class CardBackDatabase {
 	}
 	
 	/**
-	 * Builds a new helper each time and replaces the shared db, so a handle from an earlier open()
-	 * is no longer the one this class uses.
+	 * Builds a new helper each time. It reuses the shared db while another instance holds it open,
+	 * and takes a reference on it that close() releases.
 	 */
 	public CardBackDatabase open() throws SQLException {
 		mHelper = new DatabaseHelper(cxt);
-		db = mHelper.getWritableDatabase();
+		if (db == null || !db.isOpen()) {
+			db = mHelper.getWritableDatabase();
+		}
+		db.acquireReference();
 		return this;
 	}
 
@@ -959,9 +962,8 @@ public class CardBackDatabase {
 		}
 
 		/**
-		 * Closes the shared static db handle before the helper's own close, so closing any one
-		 * instance also closes the handle every other instance is using. open() must run again
-		 * before any query.
+		 * Releases this instance's reference on the shared static db handle before the helper's own
+		 * close, so the handle stays open while another instance still holds it.
 		 */
 		@Override
 		public synchronized void close() {
