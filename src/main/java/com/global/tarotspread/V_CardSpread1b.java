@@ -435,6 +435,7 @@ public class V_CardSpread1b extends Activity {
 		// of drawing the card backs.
 		if (cursor == null) 
 		{	
+			adb.close();
 			finish();
 			startActivity(new Intent(V_CardSpread1b.this, MainActivity.class));		    
 		} 

@@ -450,6 +450,7 @@ public class V_CardSpread32 extends Activity {
 		// With no cursor the screen cannot be skinned, so it closes and returns to MainActivity
 		// after the toast.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(V_CardSpread32.this, MainActivity.class));
 		} else {

@@ -788,6 +788,7 @@ public class V_CardSpread33 extends Activity {
 		// On a non-null cursor, cursor and database are closed before the images are set.
 		// CardNumber has already been read by then.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(V_CardSpread33.this, MainActivity.class));
 		} else {

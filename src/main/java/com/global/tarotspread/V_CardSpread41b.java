@@ -817,7 +817,7 @@ public class V_CardSpread41b extends Activity {
 	// Reads the chosen card back design and applies its images
 	public void getData()
 	{
-		// The database is opened here and closed only in the non-null branch below.
+		// The database is opened here and closed in both branches below.
 		adb = new CardBackDatabase(this);
 		adb.open();  
 
@@ -842,6 +842,7 @@ public class V_CardSpread41b extends Activity {
 		// toast above.
 		if( cursor == null ){ 
 			
+			adb.close();
 			finish();
 
             Intent i = new Intent(V_CardSpread41b.this, MainActivity.class);

@@ -895,6 +895,7 @@ public class V_CardSpread44 extends Activity{
     
         if(cursor == null)
         {
+        	adb.close();
         	finish();
   	  	  	Intent image =  new Intent(this,
   	  	  	MainActivity.class);

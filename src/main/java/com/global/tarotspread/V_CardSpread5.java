@@ -1344,6 +1344,7 @@ public class V_CardSpread5 extends Activity {
 		}
 
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(this, MainActivity.class));
 

@@ -1541,6 +1541,7 @@ public class V_CardSpread51b extends Activity {
         }
  	   
  	   if(cursor==null){
+ 		   adb.close();
  		   finish();
  		   Intent i = new Intent(V_CardSpread51b.this, MainActivity.class);
  		   startActivity(i);

@@ -1683,6 +1683,7 @@ public class V_CardSpread6 extends Activity {
         // MainActivity.
         if(cursor == null)
         {
+            adb.close();
             finish();
             startActivity(new Intent(V_CardSpread6.this, MainActivity.class));
         }

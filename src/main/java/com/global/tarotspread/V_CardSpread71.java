@@ -1544,6 +1544,7 @@ public class V_CardSpread71 extends Activity {
 			}
 		}
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(this, MainActivity.class));
 		} else {

@@ -1419,7 +1419,7 @@ public class V_CardSpread73 extends Activity {
 	public void getData(){
 		
 		adb = new CardBackDatabase(this);
-		// Opened here and closed only in the non-null branch below.
+		// Opened here and closed in both branches below.
 		adb.open();
 		cursor = adb.selectCard(1);
 		 
@@ -1440,6 +1440,7 @@ public class V_CardSpread73 extends Activity {
 		 // A null cursor has already shown the toast above. Here the activity closes and returns
 		 // to MainActivity instead of setting any images.
 		 if(cursor == null){
+			 adb.close();
 			 finish();
 			 Intent MainHome_intent = new Intent(this, MainActivity.class);
 			 startActivity(MainHome_intent);
