@@ -139,10 +139,10 @@ public class Settting_Activity extends Activity {
 			SQLiteDatabase.releaseMemory();
 
 			// Any value other than "1" or "2" leaves both boxes as the layout sets them.
-			if (CardNumber.equals("1")) {
+			if ("1".equals(CardNumber)) {
 				c_m1.setChecked(false);
 				c_m2.setChecked(true);
-			} else if (CardNumber.equals("2")) {
+			} else if ("2".equals(CardNumber)) {
 				c_m1.setChecked(true);
 				c_m2.setChecked(false);
 			}

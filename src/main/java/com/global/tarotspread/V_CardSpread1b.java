@@ -424,8 +424,8 @@ public class V_CardSpread1b extends Activity {
 		{
 			cursor.moveToFirst();
 			// The cursor never advances, so CardNumber always holds column 1 of the first row. On
-			// an empty cursor the loop does not run and CardNumber stays null, and the equals()
-			// call below then throws.
+			// an empty cursor the loop does not run and CardNumber stays null, which leaves the
+			// layout's own images below.
 			for (int i = 0; i < cursor.getCount(); i++) 
 			{
 				CardNumber = cursor.getString(1);
@@ -446,6 +446,10 @@ public class V_CardSpread1b extends Activity {
 			cursor.close();
 			adb.close();
 	        SQLiteDatabase.releaseMemory();
+	        if (CardNumber == null)
+	        {
+	            return;
+	        }
 	        // Only "1" to "5" choose a card-back design. Any other value leaves the layout's own
 	        // images.
 	        if (CardNumber.equals("1")) 

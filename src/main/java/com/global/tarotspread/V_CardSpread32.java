@@ -459,6 +459,9 @@ public class V_CardSpread32 extends Activity {
 			adb.close();
 
 			SQLiteDatabase.releaseMemory();
+			if (CardNumber == null) {
+				return;
+			}
 
 			// Only "1" to "5" are handled; any other value leaves the images set in the layout.
 			if (CardNumber.equals("1")) {

@@ -795,6 +795,9 @@ public class V_CardSpread33 extends Activity {
 			cursor.close();
 			adb.close();
 			SQLiteDatabase.releaseMemory();
+			if(CardNumber == null){
+				return;
+			}
 			
 			// Only "1" through "5" are handled. Any other value leaves the images from the layout.
 			if(CardNumber.equals("1")){

@@ -853,8 +853,10 @@ public class V_CardSpread41b extends Activity {
 			cursor.close();
 			adb.close();
 			SQLiteDatabase.releaseMemory();
-			// Only "1" to "5" change the images. Any other value keeps the images from the layout,
-			// and a null CardNumber throws here.
+			if(CardNumber == null){
+				return;
+			}
+			// Only "1" to "5" change the images. Any other value keeps the images from the layout.
 			if(CardNumber.equals("1")){
 				ch1.setImageResource(R.drawable.choice01);
 				ch2.setImageResource(R.drawable.choice02_r);

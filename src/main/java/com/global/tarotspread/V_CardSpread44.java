@@ -908,6 +908,9 @@ public class V_CardSpread44 extends Activity{
         cursor.close();
         adb.close();       
         SQLiteDatabase.releaseMemory();
+          	if(CardNumber == null){
+				return;
+          	}
         
      
           	// Values "1" to "5" select matching drawable sets. Any other value leaves the layout's

@@ -1354,6 +1354,9 @@ public class V_CardSpread5 extends Activity {
 			cursor.close();
 			adb.close();
 			SQLiteDatabase.releaseMemory();
+			if (CardNumber == null) {
+				return;
+			}
 			// Only "1" to "5" are matched. Any other value leaves the images from the layout
 			// unchanged.
 			if (CardNumber.equals("1")) {

@@ -1551,6 +1551,9 @@ public class V_CardSpread51b extends Activity {
  		    			    
  		   // The cursor and database are closed first, so SQLite can free cached memory here.
  		   SQLiteDatabase.releaseMemory();
+         if(CardNumber == null){
+     		return;
+         }
          
          // Only the values "1" to "5" change the images. Any other value leaves the drawables from
          // the layout.

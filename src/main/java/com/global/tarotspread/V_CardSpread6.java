@@ -1695,6 +1695,9 @@ public class V_CardSpread6 extends Activity {
             adb.close();
 
             SQLiteDatabase.releaseMemory();
+            if (CardNumber == null) {
+                return;
+            }
 
             // Only "1" to "5" select an image set. Any other value leaves the views as they were.
             if (CardNumber.equals("1")) {

@@ -1553,6 +1553,9 @@ public class V_CardSpread71 extends Activity {
 			cursor.close();
 			adb.close();
 			SQLiteDatabase.releaseMemory();
+			if (CardNumber == null) {
+				return;
+			}
 			// Only "1" to "5" are mapped. Any other value leaves the images set by the layout.
 			if (CardNumber.equals("1")) {
 				ch1.setImageResource(R.drawable.choice01);

@@ -1450,6 +1450,9 @@ public class V_CardSpread73 extends Activity {
 			 cursor.close();
 			 adb.close();
 			 SQLiteDatabase.releaseMemory();
+			 if(CardNumber == null){
+				 return;
+			 }
 			 
 			 // CardNumber "1" to "5" picks a matching set of choice images and card-back
 			 // selectors. Any other value leaves the images the layout itself defines.

@@ -106,7 +106,7 @@ public class V_SpreadChoiceActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				if(CardNumber.equals("1")){
+				if("1".equals(CardNumber)){
 					if (position == 0) {
 						Intent intent = new Intent(V_SpreadChoiceActivity.this,
 								V_CardSpread1.class);
@@ -179,7 +179,7 @@ public class V_SpreadChoiceActivity extends Activity {
 						finish();
 					}	
 					
-				} else if(CardNumber.equals("2")){
+				} else if("2".equals(CardNumber)){
 					// Same fourteen positions as the branch above, each mapped to its b screen.
 					if (position == 0) {
 						Intent intent = new Intent(V_SpreadChoiceActivity.this,
@@ -296,8 +296,8 @@ public class V_SpreadChoiceActivity extends Activity {
 		// Asks SQLite to give back memory it can spare now that the database is closed.
 		SQLiteDatabase.releaseMemory();
 		
-		if (CardNumber.equals("1")) {
-		} else if (CardNumber.equals("2")) {
+		if ("1".equals(CardNumber)) {
+		} else if ("2".equals(CardNumber)) {
 		}
 		}
 	}
