@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,5 +129,13 @@ public class SavedReadingsTest {
 		assertEquals(0, c.getCount());
 		c.close();
 		assertFalse(store.deleteSaveRow((int) id));
+	}
+
+	@Test
+	public void closingASecondStoreLeavesThisOneOpen() {
+		new CardBackDatabase(RuntimeEnvironment.getApplication()).open().close();
+		Cursor c = store.fetchAllRows();
+		assertEquals(0, c.getCount());
+		c.close();
 	}
 }

@@ -130,6 +130,25 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void closingASecondReversalStoreLeavesTheFirstOpen() {
+		MainActivity menu = App.menu();
+		CardOnoffDatabase first = new CardOnoffDatabase(menu).open();
+		new CardOnoffDatabase(menu).open().close();
+		assertEquals(1, first.updateRow("2"));
+		first.close();
+		assertEquals("2", storedReversals(menu));
+	}
+
+	@Test
+	public void reversalsOpenWhenNoChoiceIsStored() {
+		MainActivity menu = App.menu();
+		CardOnoffDatabase store = new CardOnoffDatabase(menu).open();
+		store.getDb().delete("card_check", "id=1", null);
+		store.close();
+		assertFalse(fromSettings(menu, R.id.setting_bt_onoff).isFinishing());
+	}
+
+	@Test
 	public void uprightOnlyIsShownAgainAndTheListFollowsIt() {
 		Settting_Activity screen = fromSettings(App.menu(), R.id.setting_bt_onoff);
 		screen.findViewById(R.id.onoff_m1_check).performClick();

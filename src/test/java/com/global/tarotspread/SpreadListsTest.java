@@ -1,6 +1,7 @@
 package com.global.tarotspread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,19 @@ public class SpreadListsTest {
 			spreads.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			assertTrue(spreads.isFinishing());
 			assertEquals(MainActivity.class.getName(), App.started(spreads));
+		}
+	}
+
+	@Test
+	public void listsOpenAndIgnoreTapsWhenNoSettingIsStored() {
+		for (int list = 1; list <= 2; list++) {
+			MainActivity main = App.menu();
+			CardOnoffDatabase store = new CardOnoffDatabase(main).open();
+			store.getDb().delete("card_check", "id=1", null);
+			store.close();
+			Activity spreads = list(main, list);
+			tapRow(spreads, 0);
+			assertNull(App.started(spreads));
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.global.tarotspread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -148,6 +149,17 @@ public class SpreadScreensTest {
 		}
 		// 135 plain picks: all upright by chance with probability 2^-135
 		assertTrue("no plain spread turned a card reversed", reversed);
+	}
+
+	@Test
+	public void spreadsOpenWhenNoCardBackIsStored() {
+		CardBackDatabase store = new CardBackDatabase(App.menu()).open();
+		store.getDb().delete("card_check", "id=1", null);
+		store.close();
+		// one screen of each class that reads the card back itself: 1b, 32, 33, 41b, 44, 5, 51b, 6, 71, 73, 9
+		for (int row : new int[] { 25, 4, 5, 32, 9, 10, 36, 14, 16, 19, 21 }) {
+			assertFalse(((Class<?>) SPREADS[row][3]).getSimpleName(), open(SPREADS[row]).isFinishing());
+		}
 	}
 
 	@Test
