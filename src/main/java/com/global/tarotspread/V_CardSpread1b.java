@@ -357,9 +357,9 @@ public class V_CardSpread1b extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s_1_onecard);
-		// The static field lets the static isOnline() reach a Context. It points at the most
-		// recently created instance.
-		context = this;
+		// The static field lets the static isOnline() reach a Context. It holds the application
+		// context.
+		context = getApplicationContext();
 		// Only the instance is created here. The ad unit and request are set when the handler gets
 		// a message.
 		interstitialAd = new InterstitialAd(this);

@@ -367,7 +367,7 @@ public class V_CardSpread32 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s_32_threecard);
-		context = this;
+		context = getApplicationContext();
 
 		interstitialAd = new InterstitialAd(V_CardSpread32.this);
 

@@ -709,7 +709,7 @@ public class V_CardSpread33 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s_33_threecard);
-		context=this;
+		context=getApplicationContext();
 		
 	    // The ad object is only created here. Its unit id and request are set in `handler` after
 	    // the spread is done.

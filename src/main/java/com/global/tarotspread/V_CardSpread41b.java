@@ -751,7 +751,7 @@ public class V_CardSpread41b extends Activity {
 		this.setContentView(R.layout.s_41_fourcard);
 		 
 		// isOnline() reads this static field, so it must be set before the handler gets a message.
-		context=this;
+		context=getApplicationContext();
 		 interstitialAd = new InterstitialAd(this);
 		
 	

@@ -801,7 +801,7 @@ public class V_CardSpread44 extends Activity{
 		setContentView(R.layout.s_44_fourcard);
 		// isOnline is static and has no other way to obtain a Context, so this must be set before
 		// the handler can run.
-		V_CardSpread44.context = this ;
+		V_CardSpread44.context = getApplicationContext();
 		// Created here so the handler always finds a non-null instance.
 		interstitialAd = new InterstitialAd(this);
 		

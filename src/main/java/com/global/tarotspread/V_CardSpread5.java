@@ -1259,7 +1259,7 @@ public class V_CardSpread5 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s_5_fivecard1);
 		// isOnline is static and uses this context.
-		context = this;
+		context = getApplicationContext();
 		interstitialAd = new InterstitialAd(this);
 		bt_home = (Button) findViewById(R.id.s_51_home_bt);
 

@@ -32,8 +32,8 @@ public class V_CardSpread51b extends Activity {
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	private InterstitialAd interstitialAd;
 	/**
-	 * Static so that the static isOnline can reach a Context. It is set to the current activity in
-	 * onCreate.
+	 * Static so that the static isOnline can reach a Context. It is set to the application context
+	 * in onCreate.
 	 */
 	static Context context;
 
@@ -1454,7 +1454,7 @@ public class V_CardSpread51b extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
         setContentView(R.layout.s_51_fivecard);
-        context = this;
+        context = getApplicationContext();
         
         // The ad unit ID and request are attached later in the handler, only when the device is
         // online.

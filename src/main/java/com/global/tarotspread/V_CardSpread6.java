@@ -1324,8 +1324,8 @@ public class V_CardSpread6 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s_6_sixcard);
-		// The static field keeps this activity after onCreate, for use outside it.
-		context = this;
+		// The static field keeps the application context after onCreate, for use outside it.
+		context = getApplicationContext();
 		// Created here, but the ad unit and request are set only when the result step runs.
 		interstitialAd = new InterstitialAd(this);
 		bt_home = (Button) findViewById(R.id.s_6_home_bt);

@@ -31,8 +31,7 @@ import java.util.Random;
 public class V_CardSpread71 extends Activity {
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     /**
-     * Static so that the static isOnline() can reach a Context. It holds the most recently created
-     * instance of this activity.
+     * Static so that the static isOnline() can reach a Context. It holds the application context.
      */
     static Context context;
     String CardNumber;
@@ -1460,7 +1459,7 @@ public class V_CardSpread71 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s_71_sevencard);
-		context = this;
+		context = getApplicationContext();
 		interstitialAd = new InterstitialAd(this);
 
 		bt_home = (Button) findViewById(R.id.s_71_home_bt);

@@ -30,8 +30,8 @@ import java.util.Random;
 public class V_CardSpread73 extends Activity {
 
 	/**
-	 * Static so that the static isOnline can reach system services. It holds the most recently
-	 * created instance and is only set in onCreate.
+	 * Static so that the static isOnline can reach system services. It holds the application
+	 * context and is only set in onCreate.
 	 */
 	static Context context;
 	
@@ -1339,7 +1339,7 @@ public class V_CardSpread73 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s_73_sevencard);
-		context = this;
+		context = getApplicationContext();
 		
 		interstitialAd = new InterstitialAd(this);
 		
