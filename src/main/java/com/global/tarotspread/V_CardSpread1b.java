@@ -661,7 +661,7 @@ public class V_CardSpread1b extends Activity {
 	}
 	/**
 	 * A message starts the move to V_FateViewActivity1. When online, an interstitial is loaded and
-	 * the result opens after it closes. Offline, the result opens at once.
+	 * the result opens after it closes or fails to load. Offline, the result opens at once.
 	 */
 	Handler handler = new Handler() 
 	{
@@ -675,7 +675,8 @@ public class V_CardSpread1b extends Activity {
 				String ID = "YOUR_TEST_DEVICE_ID";							
 				AdRequest adRequest = new AdRequest.Builder().addTestDevice(ID).build();
 				interstitialAd.loadAd(adRequest);	
-				// The ad is shown as soon as it loads. Closing it is what moves on to the result.
+				// The ad is shown as soon as it loads. Closing it, or a failed load, is what moves on
+				// to the result.
 				interstitialAd.setAdListener(new AdListener() 
 				{
 	                @Override
@@ -704,6 +705,11 @@ public class V_CardSpread1b extends Activity {
 					    	finish();
 					    }
 					}
+	                @Override
+	                public void onAdFailedToLoad(int errorCode)
+	                {
+	                	onAdClosed();
+	                }
 				});
 			}
 			else

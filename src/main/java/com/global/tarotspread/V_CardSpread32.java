@@ -819,7 +819,7 @@ public class V_CardSpread32 extends Activity {
 				interstitialAd.loadAd(adRequest);
 
 				// The ad is shown as soon as it loads, and the result screen opens only after the
-				// user closes it.
+				// user closes it or it fails to load.
 				interstitialAd.setAdListener(new AdListener() {
 
 					public void onAdLoaded() {
@@ -844,6 +844,10 @@ public class V_CardSpread32 extends Activity {
 						} else {
 							finish();
 						}
+					}
+
+					public void onAdFailedToLoad(int errorCode) {
+						onAdClosed();
 					}
 				});
 

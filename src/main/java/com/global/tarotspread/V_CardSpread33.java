@@ -876,7 +876,7 @@ public class V_CardSpread33 extends Activity {
     
     /**
      * Runs once, 1100 ms after the third card. When online it loads an interstitial and goes to
-     * the result screen when the ad closes. Offline it goes there at once.
+     * the result screen when the ad closes or fails to load. Offline it goes there at once.
      */
     Handler handler=new Handler(){
 		@Override
@@ -918,6 +918,12 @@ public class V_CardSpread33 extends Activity {
 						{
 							finish();
 						}
+					}
+
+					@Override
+					public void onAdFailedToLoad(int errorCode)
+					{
+						onAdClosed();
 					}
 				});
 			}

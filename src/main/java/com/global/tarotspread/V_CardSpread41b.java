@@ -1139,6 +1139,11 @@ public class V_CardSpread41b extends Activity {
 					    	 finish();
 					     }
 					}
+
+					@Override
+					public void onAdFailedToLoad(int errorCode) {
+						onAdClosed();
+					}
 				});
 	           
 	           }else{

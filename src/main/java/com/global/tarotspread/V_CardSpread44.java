@@ -1214,8 +1214,8 @@ public class V_CardSpread44 extends Activity{
 				AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 				interstitialAd.loadAd(request);
 				
-				// When online, the result screen opens only from onAdClosed. If no ad is loaded
-				// and shown, this path does not leave the activity.
+				// When online, the result screen opens only from onAdClosed, which a failed load
+				// calls as well.
 				interstitialAd
 						.setAdListener(new AdListener() {
 							@Override
@@ -1247,6 +1247,11 @@ public class V_CardSpread44 extends Activity{
 								} else {
 									finish();
 								}
+							}
+
+							@Override
+							public void onAdFailedToLoad(int errorCode) {
+								onAdClosed();
 							}
 						});
 			} else {

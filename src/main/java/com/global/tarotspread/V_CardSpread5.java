@@ -1178,8 +1178,8 @@ public class V_CardSpread5 extends Activity {
 	}
 
 	/**
-	 * Online, the result screen opens only after the interstitial is closed. Offline, it opens at
-	 * once with the same ten extras.
+	 * Online, the result screen opens only after the interstitial is closed or has failed to load.
+	 * Offline, it opens at once with the same ten extras.
 	 */
 	Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
@@ -1225,6 +1225,10 @@ public class V_CardSpread5 extends Activity {
 						} else {
 							finish();
 						}
+					}
+
+					public void onAdFailedToLoad(int errorCode) {
+						onAdClosed();
 					}
 
 				});

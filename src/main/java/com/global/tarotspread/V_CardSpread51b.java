@@ -1381,8 +1381,8 @@ public class V_CardSpread51b extends Activity {
 
 	/**
 	 * Runs once the spread is complete. When online, it loads an interstitial and moves on to the
-	 * result screen only after the ad is closed. When offline, it moves on at once. Both paths
-	 * send the five card indices with every OX flag set to 1.
+	 * result screen only after the ad is closed or has failed to load. When offline, it moves on
+	 * at once. Both paths send the five card indices with every OX flag set to 1.
 	 */
 	Handler handler = new Handler() {
 		@Override
@@ -1416,6 +1416,10 @@ public class V_CardSpread51b extends Activity {
 									finish();
 								}
 						}
+					@Override
+					public void onAdFailedToLoad(int errorCode){
+						onAdClosed();
+					}
 					});	
 					}else{
 					Intent i = new Intent(V_CardSpread51b.this, fateView);

@@ -1571,7 +1571,7 @@ public class V_CardSpread6 extends Activity {
 	// Runs the task when all the six has been flipped successfully
 	Handler handler = new Handler() {
 		// Runs once all six cards are placed. Online, the result screen opens only from
-		// onAdClosed; offline, it opens at once.
+		// onAdClosed, which a failed load calls too; offline, it opens at once.
 		public void handleMessage(Message message) {
 
 			if ((isOnline())) {
@@ -1620,6 +1620,10 @@ public class V_CardSpread6 extends Activity {
 							finish();
 						}
 
+					}
+
+					public void onAdFailedToLoad(int errorCode) {
+						onAdClosed();
 					}
 				});
 

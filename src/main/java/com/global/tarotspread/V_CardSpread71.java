@@ -1354,9 +1354,9 @@ public class V_CardSpread71 extends Activity {
 	};
 
 	/**
-	 * Online, the result screen opens only once the interstitial is closed; offline, it opens at
-	 * once. Both paths send the same fourteen extras, so a key changed in one must change in the
-	 * other.
+	 * Online, the result screen opens only once the interstitial is closed or has failed to load;
+	 * offline, it opens at once. Both paths send the same fourteen extras, so a key changed in one
+	 * must change in the other.
 	 */
 	Handler handler = new Handler() {
 		@Override
@@ -1404,6 +1404,11 @@ public class V_CardSpread71 extends Activity {
 						} else {
 							finish();
 						}
+					}
+
+					@Override
+					public void onAdFailedToLoad(int errorCode) {
+						onAdClosed();
 					}
 				});
 

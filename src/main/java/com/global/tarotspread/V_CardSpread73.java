@@ -1251,7 +1251,7 @@ public class V_CardSpread73 extends Activity {
                     @Override
                     public void onAdLoaded() {
                         // The ad shows as soon as it loads. On this path the reading screen opens
-                        // only when the ad is closed.
+                        // only when the ad is closed or has failed to load.
                         displayInterstitial();
                     }
 
@@ -1287,6 +1287,11 @@ public class V_CardSpread73 extends Activity {
                             finish();
                         }
 
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(int errorCode) {
+                        onAdClosed();
                     }
                 });
             } else {
