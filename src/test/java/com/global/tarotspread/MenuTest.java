@@ -86,6 +86,14 @@ public class MenuTest {
 	}
 
 	@Test
+	public void noticeStaysWhenNoAppOpensTheStorePage() {
+		Notice_Activity notice = notice();
+		shadowOf(notice.getApplication()).checkActivities(true);
+		notice.findViewById(R.id.notice_down_bt).performClick();
+		assertFalse(notice.isFinishing());
+	}
+
+	@Test
 	public void noticeBackOpensTheMenu() {
 		Notice_Activity notice = notice();
 		back(notice);

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -19,6 +20,16 @@ public class StartTest {
 		App.idle(200);
 		assertTrue(intro.isFinishing());
 		assertEquals(MainActivity.class.getName(), App.started(intro));
+	}
+
+	@Test
+	public void leavingDuringTheSplashOpensNoMenu() {
+		ActivityController<IntroActivity> splash = Robolectric.buildActivity(IntroActivity.class).setup();
+		App.idle(1000);
+		splash.get().finish();
+		splash.pause().stop().destroy();
+		App.idle(2000);
+		assertEquals(null, App.started(splash.get()));
 	}
 
 	@Test
