@@ -30,7 +30,7 @@ public class MenuTest {
 		return App.next(menu);
 	}
 
-	// job 2: the menu
+	// the menu
 
 	@Test
 	public void eachButtonOpensItsScreenAndClosesTheMenu() {
@@ -66,7 +66,7 @@ public class MenuTest {
 		assertFalse(menu.isFinishing());
 	}
 
-	// job 8: the notice
+	// the notice
 
 	@Test
 	public void noticeOpensTheStorePageAndHomeReturnsToTheMenu() {

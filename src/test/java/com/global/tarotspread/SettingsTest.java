@@ -61,7 +61,7 @@ public class SettingsTest {
 		rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
 	}
 
-	// job 9: the settings menu
+	// the settings menu
 
 	@Test
 	public void settingsMenuButtonsOpenTheirScreens() {
@@ -75,7 +75,7 @@ public class SettingsTest {
 		}
 	}
 
-	// job 10: the card back
+	// the card back
 
 	@Test
 	public void chosenBackIsStoredAndShownOnTheSpreadScreens() {
@@ -106,7 +106,7 @@ public class SettingsTest {
 		assertEquals("1", storedBack(choice));
 	}
 
-	// job 11: reversals
+	// reversals
 
 	@Test
 	public void reversalBoxesStayExclusive() {
