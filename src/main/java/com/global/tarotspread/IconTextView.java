@@ -31,7 +31,7 @@ public class IconTextView extends LinearLayout {
         mText01 = (TextView)findViewById(R.id.spread_row_name);
         mText01.setText(aItem.getData(0));
         
-        mView = (View)findViewById(R.id.spread_row_card);
+        mView = findViewById(R.id.spread_row_card);
         // This code-to-drawable table is repeated in setText, so a new code has to be added to
         // both. Matching is exact, so "9" and "91" never collide and the order of the checks does
         // not matter. A code that is not listed leaves the layout's default background.

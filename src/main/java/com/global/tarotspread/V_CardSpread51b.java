@@ -59,7 +59,7 @@ public class V_CardSpread51b extends Activity {
 	 * Next slot to fill, from 1 to 5. It becomes 6 after the fifth pick, and then no branch in the
 	 * listener matches.
 	 */
-	private int card_number = (int) 1;
+	private int card_number = 1;
 
 	/**
 	 * The card most recently drawn by RandomCard1.

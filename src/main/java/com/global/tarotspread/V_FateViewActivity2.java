@@ -102,14 +102,12 @@ public class V_FateViewActivity2 extends Activity {
  		// A missing extra reads as 0, which is a valid card index. So a launch without extras
  		// shows card 0 in both slots rather than failing.
  		mTitle = intent.getIntExtra("QUES", 0); 
- 		// The cast only boxes the int result. It behaves the same as the unboxed assignment on the
- 		// next lines.
- 		mOne = (Integer) intent.getIntExtra("ONECARD",0);
+ 		mOne = intent.getIntExtra("ONECARD",0);
  		mTwo = intent.getIntExtra("TWOCARD",0);
  		mThree = intent.getIntExtra("THREECARD",0);
  		// A missing orientation extra reads as 0, which is not 1, so that card is treated as
  		// reversed.
- 		mOneox = (Integer) intent.getIntExtra("ONEOX",0);
+ 		mOneox = intent.getIntExtra("ONEOX",0);
  		mTwoox = intent.getIntExtra("TWOOX",0);
  		mThreeox = intent.getIntExtra("THREEOX",0);
         

@@ -32,7 +32,7 @@ public class StartApp {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity first = (Activity) Robolectric.buildActivity(
+		Activity first = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		System.out.println("Started " + first.getClass().getSimpleName());
 		App.idle(2000);
