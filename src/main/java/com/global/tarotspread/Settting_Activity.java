@@ -61,7 +61,7 @@ public class Settting_Activity extends Activity {
 						eb.updateRow("2");
 						CardOnoffDatabase.db.close();
 						SQLiteDatabase.releaseMemory();
-						Toast.makeText(Settting_Activity.this, "Forward Choice", 0).show();
+						Toast.makeText(Settting_Activity.this, "Forward Choice", Toast.LENGTH_SHORT).show();
 					} else {							
 						// Unchecking the only checked box would leave neither checked, so it is
 						// checked again.
@@ -85,7 +85,7 @@ public class Settting_Activity extends Activity {
 						eb.updateRow("1");
 						CardOnoffDatabase.db.close();
 						SQLiteDatabase.releaseMemory();
-						Toast.makeText(Settting_Activity.this, "Reverse Choice", 0).show();
+						Toast.makeText(Settting_Activity.this, "Reverse Choice", Toast.LENGTH_SHORT).show();
 					} else {
 						if (flagCheckBox(c_m1, c_m2)) {
 							c_m2.setChecked(true);

@@ -778,7 +778,7 @@ public class V_CardSpread33 extends Activity {
     	// A null cursor shows a message here, and the check below then sends the user to
     	// MainActivity.
     	if(cursor == null)
-    		Toast.makeText(getBaseContext(), "정상적으로 타로마스터가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", 1).show();
+    		Toast.makeText(getBaseContext(), "정상적으로 타로마스터가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
     	else{
     		cursor.moveToFirst();
     		for (int i = 0; i < cursor.getCount(); i++) {

@@ -60,8 +60,7 @@ public class V_FateViewActivity2 extends Activity {
 				// A first press, or any press more than 2000 ms after the last one, takes this
 				// branch because the delayed message has already cleared mFlag.
 				if (!mFlag) {
-					// The duration argument 0 is the value of Toast.LENGTH_SHORT.
-					Toast.makeText(this, "Press once again to exit", 0).show();
+					Toast.makeText(this, "Press once again to exit", Toast.LENGTH_SHORT).show();
 					mFlag = true;
 					// Message 0 is the only one the handler acts on. If the what value here
 					// changed without changing the handler, mFlag would never reset, and every
