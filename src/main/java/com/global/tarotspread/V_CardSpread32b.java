@@ -21,7 +21,7 @@ public class V_CardSpread32b extends V_CardSpread32 {
 			checkingpos =r.nextInt(78);
 			afterone=checkingpos;
 
-			Random rand = new Random(); int  x = 1; firstox=x;
+			firstox=1;
 
 		}
 		else if(space==2){
@@ -35,17 +35,13 @@ public class V_CardSpread32b extends V_CardSpread32 {
 				aftertwo=checkingpos;
 
 
-				Random rand1 = new Random();
-				int  y = 1;
-				sceondox=y;
+				sceondox=1;
 			}
 
 			else{
 				aftertwo=checkingpos;
 
-				Random rand1 = new Random();
-				int  y = 1;
-				sceondox=y;
+				sceondox=1;
 			}
 		}
 		else if(space==3){
@@ -59,17 +55,13 @@ public class V_CardSpread32b extends V_CardSpread32 {
 				}while(afterone==checkingpos || aftertwo==checkingpos);
 				afterthree=checkingpos;
 
-				Random rand2 = new Random();
-				int  z = 1;
-				thirdox=z;
+				thirdox=1;
 			}
 
 			else{
 				afterthree=checkingpos;
 
-				Random rand2 = new Random();
-				int  z = 1;
-				thirdox=z;
+				thirdox=1;
 			}
 		}
 		else if(space==4){
@@ -81,16 +73,12 @@ public class V_CardSpread32b extends V_CardSpread32 {
 				}while(afterone==checkingpos || aftertwo==checkingpos || afterthree==checkingpos);
 				afterfour=checkingpos;
 
-				Random rand3 = new Random();
-				int  w = 1;
-				fourox=w;
+				fourox=1;
 			}
 			else{
 				afterfour=checkingpos;
 
-				Random rand3 = new Random();
-				int  w = 1;
-				fourox=w;
+				fourox=1;
 			}
 		}
 		else if(space==5){
@@ -102,16 +90,12 @@ public class V_CardSpread32b extends V_CardSpread32 {
 				}while(afterone==checkingpos || aftertwo==checkingpos || afterthree==checkingpos || afterfour==checkingpos);
 				afterfive=checkingpos;
 
-				Random rand4 = new Random();
-				int  j = 1;
-				fiveox=j;
+				fiveox=1;
 			}
 			else{
 				afterfive=checkingpos;
 
-				Random rand4 = new Random();
-				int  j = 1;
-				fiveox=j;
+				fiveox=1;
 			}
 		}
 		// Any space outside 1 to 5 skips the draw, so the previous checkingpos is passed on. Rows

@@ -20,7 +20,6 @@ public class V_CardSpread73b extends V_CardSpread73 {
 			checkingpos = random.nextInt(78);
 			afterone = checkingpos;
 			
-		    Random ox2 = new Random();
 		    firstox = 1;
 		}else if(cardposition == 2){
 			checkingpos = random.nextInt(78);
@@ -36,7 +35,6 @@ public class V_CardSpread73b extends V_CardSpread73 {
 						if(checkingpos != afterone){		
 							
 							aftertwo = checkingpos;
-							Random ox = new Random();
 							sceondox = 1;
 							break;
 						}
@@ -44,7 +42,6 @@ public class V_CardSpread73b extends V_CardSpread73 {
 				}
 			}else{
 				aftertwo = checkingpos;
-				Random ox = new Random();
 				sceondox = 1;
 				}
 		}else if(cardposition == 3){
@@ -55,14 +52,12 @@ public class V_CardSpread73b extends V_CardSpread73 {
 			// turn.
 			if(afterone != checkingpos && aftertwo != checkingpos){
 				afterthree = checkingpos;
-				Random ox = new Random();
 				thirdox = 1;
 			}else{
 				while(true){
 					checkingpos = random.nextInt(78);
 					if(afterone != checkingpos && aftertwo != checkingpos){
 						afterthree = checkingpos;
-						Random ox = new Random();
 						thirdox = 1;
 						break;
 					}
@@ -72,14 +67,12 @@ public class V_CardSpread73b extends V_CardSpread73 {
 			checkingpos = random.nextInt(78);
 			if(afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos){
 				afterfour = checkingpos;
-				Random ox = new Random();
 				fourox  = 1;
 			}else{
 				while(true){
 					checkingpos = random.nextInt(78);
 					if(afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos){
 						afterfour = checkingpos;
-						Random ox = new Random();
 						fourox  = 1;
 						break;
 					}
@@ -89,14 +82,12 @@ public class V_CardSpread73b extends V_CardSpread73 {
 			checkingpos = random.nextInt(78);
 			if(afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos){
 				afterfive = checkingpos;
-				Random ox = new Random();
 				fiveox = 1;
 			}else{
 				while(true){
 					checkingpos = random.nextInt(78);
 					if(afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos){
 						afterfive = checkingpos;
-						Random ox = new Random();
 						fiveox = 1;
 						break;
 					}
@@ -106,14 +97,12 @@ public class V_CardSpread73b extends V_CardSpread73 {
 			checkingpos = random.nextInt(78);
 			if(afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos){
 				aftersix = checkingpos;
-				Random ox = new Random();
 				sixox = 1;
 			}else{
 				while(true){
 					checkingpos = random.nextInt(78);
 					if(afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos){
 						aftersix = checkingpos;
-						Random ox = new Random();
 						sixox = 1;
 						break;
 					}
@@ -123,14 +112,12 @@ public class V_CardSpread73b extends V_CardSpread73 {
 			checkingpos = random.nextInt(78);
 			if(afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos && aftersix != checkingpos){
 				afterseven = checkingpos;
-				Random ox = new Random();
 				sevenox = 1;
 			}else{
 				while(true){
 					checkingpos = random.nextInt(78);
 					if(afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos && afterfive != checkingpos && aftersix != checkingpos){
 						afterseven = checkingpos;
-						Random ox = new Random();
 						sevenox = 1;
 						break;
 					}
