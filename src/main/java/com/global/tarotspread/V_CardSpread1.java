@@ -9,20 +9,20 @@ public class V_CardSpread1 extends V_CardSpread1b {
 
     // As in V_CardSpread1b, with each orientation drawn as 1 (upright) or 2 (reversed)
     @Override
-    public void RandomCard1(int v,int num)
+    public void RandomCard1(int card,int position)
     {
         Random generator = new Random();
 
-        // nextInt(78) yields 0 to 77 inclusive. num says which draw of the spread this is (1 to
-        // 5), and any other num draws nothing new.
-        if (num == 1)
+        // nextInt(78) yields 0 to 77 inclusive. position says which draw of the spread this is
+        // (1 to 5), and any other position draws nothing new.
+        if (position == 1)
         {
             checkingpos = generator.nextInt(78);
             afterone =  checkingpos;
             generator = new Random();
             firstox=generator.nextInt(2) + 1;
         }
-        else if (num == 2)
+        else if (position == 2)
         {
             checkingpos = generator.nextInt(78);
             // The after* fields start at 0, so until an earlier draw sets them, index 0 also
@@ -43,7 +43,7 @@ public class V_CardSpread1 extends V_CardSpread1b {
             generator = new Random();
             sceondox=generator.nextInt(2) + 1;
         }
-        else if (num == 3)
+        else if (position == 3)
         {
             checkingpos = generator.nextInt(78);
             // The draw is retried until it matches no earlier draw. For example, with afterone=5
@@ -63,7 +63,7 @@ public class V_CardSpread1 extends V_CardSpread1b {
             generator = new Random();
             thirdox=generator.nextInt(2) + 1;
         }
-        else if (num == 4)
+        else if (position == 4)
         {
             checkingpos = generator.nextInt(78);
             if (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos)
@@ -81,7 +81,7 @@ public class V_CardSpread1 extends V_CardSpread1b {
             generator = new Random();
             fourox=generator.nextInt(2) + 1;
         }
-        else if (num == 5)
+        else if (position == 5)
         {
             checkingpos = generator.nextInt(78);
             if (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos|| afterfour == checkingpos)
@@ -100,43 +100,43 @@ public class V_CardSpread1 extends V_CardSpread1b {
             fiveox=generator.nextInt(2) + 1;
         }
 
-        // v picks the slot to show the card in. Any v outside 1 to 9 still records the draw but
-        // shows nothing.
-        if (v == 1)
+        // card picks the slot to show the card in. Any card outside 1 to 9 still records the draw
+        // but shows nothing.
+        if (card == 1)
         {
-            oneCard(num, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+            oneCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
         }
-        else if (v == 2)
+        else if (card == 2)
         {
-            twoCard(num, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+            twoCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
         }
-        else if (v == 3)
+        else if (card == 3)
         {
-            threeCard(num, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+            threeCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
         }
-        else if (v == 4)
+        else if (card == 4)
         {
-            fourCard(num, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+            fourCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
         }
-        else if (v == 5)
+        else if (card == 5)
         {
-            fiveCard(num, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+            fiveCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
         }
-        else if (v == 6)
+        else if (card == 6)
         {
-            sixCard(num,firstox,sceondox,thirdox,fourox,fiveox, checkingpos);
+            sixCard(position,firstox,sceondox,thirdox,fourox,fiveox, checkingpos);
         }
-        else if (v == 7)
+        else if (card == 7)
         {
-            sevenCard(num,firstox,sceondox,thirdox,fourox,fiveox, checkingpos);
+            sevenCard(position,firstox,sceondox,thirdox,fourox,fiveox, checkingpos);
         }
-        else if (v == 8)
+        else if (card == 8)
         {
-            eightCard(num, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+            eightCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
         }
-        else if (v == 9)
+        else if (card == 9)
         {
-            nineCard(num, firstox,sceondox,thirdox,fourox,fiveox, checkingpos);
+            nineCard(position, firstox,sceondox,thirdox,fourox,fiveox, checkingpos);
         }
     }
 }

@@ -942,16 +942,16 @@ public class V_CardSpread33 extends Activity {
 			}
 		}};
 
-	// Draws card number c out of 78 without repeating earlier draws, then shows it in spread a
-	public void RandomCard1(int a,int c) { 
+	// Draws the card for position out of 78 without repeating earlier draws, then shows it on card
+	public void RandomCard1(int card,int position) { 
 		Random random = new Random();
-		if (c == 1) {
+		if (position == 1) {
 			checkingpos = random.nextInt(78);
 			afterone = checkingpos;
 			// Each card's ox value is 1 or 2, e.g. nextInt(2) returning 0 gives 1.
 			firstox = new Random().nextInt(2)+1;
 		}
-		else if(c==2){
+		else if(position==2){
 			checkingpos = random.nextInt(78);
 			if(afterone==checkingpos){
 				while (afterone==checkingpos) {
@@ -968,7 +968,7 @@ public class V_CardSpread33 extends Activity {
 				sceondox = new Random().nextInt(2)+1;
 			}
 		}
-		else if(c==3){
+		else if(position==3){
 			checkingpos = random.nextInt(78);
 			if(afterone==checkingpos || aftertwo==checkingpos){
 				while (afterone==checkingpos || aftertwo==checkingpos) {
@@ -985,7 +985,7 @@ public class V_CardSpread33 extends Activity {
 				thirdox = new Random().nextInt(2)+1;
 			}
 		}
-		else if(c==4){
+		else if(position==4){
 			checkingpos = random.nextInt(78);
 			if(afterone==checkingpos || aftertwo==checkingpos || afterthree==checkingpos){
 				while (afterone==checkingpos || aftertwo==checkingpos || afterthree==checkingpos) {
@@ -1002,7 +1002,7 @@ public class V_CardSpread33 extends Activity {
 				fourox = new Random().nextInt(2)+1;
 			}
 		}
-		else if(c==5){
+		else if(position==5){
 			checkingpos = random.nextInt(78);
 			if(afterone==checkingpos || aftertwo==checkingpos || afterthree==checkingpos || afterfour==checkingpos){
 				// Redraws until the index differs from all four earlier draws, so cards 1 to 4
@@ -1021,17 +1021,17 @@ public class V_CardSpread33 extends Activity {
 				fiveox = new Random().nextInt(2)+1;
 			}
 		}
-		// A value of a outside 1 to 9 stores the draw but displays nothing. A c outside 1 to 5
-		// draws nothing and passes the previous checkingpos again.
-		if(a==1){oneCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
-		else if(a==2){twoCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
-		else if(a==3){threeCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
-		else if(a==4){fourCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
-		else if(a==5){fiveCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
-		else if(a==6){sixCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
-		else if(a==7){sevenCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
-		else if(a==8){eightCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
-		else if(a==9){nineCard(c,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		// A value of card outside 1 to 9 stores the draw but displays nothing. A position outside
+		// 1 to 5 draws nothing and passes the previous checkingpos again.
+		if(card==1){oneCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		else if(card==2){twoCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		else if(card==3){threeCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		else if(card==4){fourCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		else if(card==5){fiveCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		else if(card==6){sixCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		else if(card==7){sevenCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		else if(card==8){eightCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
+		else if(card==9){nineCard(position,firstox,sceondox,thirdox,fourox,fiveox,checkingpos);}
 		
 	}
 	

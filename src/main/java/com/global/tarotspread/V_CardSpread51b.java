@@ -1651,17 +1651,17 @@ public class V_CardSpread51b extends Activity {
 
 	
 	/**
-	 * Draws a card for spread position k (1 to 5) and then hands it to the display method for the
-	 * clicked slot size (1 to 10). A size outside 1 to 10 still records the draw but shows
-	 * nothing. The ox flag for position k is set to 1 only once a card has been stored for it.
+	 * Draws a card for spread position (1 to 5) and then hands it to the display method for the
+	 * clicked slot card (1 to 10). A card outside 1 to 10 still records the draw but shows
+	 * nothing. The ox flag for a position is set to 1 only once a card has been stored for it.
 	 */
-	public void RandomCard1(int size, int k){
+	public void RandomCard1(int card, int position){
 		
 		
 		Random random = new Random();
 		
-		// draw a card (0..77) for position k that differs from the cards already drawn
-		if(k==1){
+		// draw a card (0..77) for position that differs from the cards already drawn
+		if(position==1){
 			checkingpos = random.nextInt(78);
 			afterone = checkingpos;
 			// Each branch creates a fresh Random after a successful draw. It only replaces this
@@ -1669,7 +1669,7 @@ public class V_CardSpread51b extends Activity {
 			random = new Random();
 			firstox=1;
 			
-		}else if(k==2){
+		}else if(position==2){
 			checkingpos = random.nextInt(78);
 			
 			// On a clash, this resamples until the draw differs from the earlier positions. With
@@ -1691,7 +1691,7 @@ public class V_CardSpread51b extends Activity {
 				sceondox=1;
 			}
 			
-		}else if(k==3){
+		}else if(position==3){
 			checkingpos = random.nextInt(78); 
 			
 			if(afterone==checkingpos || aftertwo==checkingpos){
@@ -1710,7 +1710,7 @@ public class V_CardSpread51b extends Activity {
 				thirdox=1;
 			}
 			
-		}else if(k==4){
+		}else if(position==4){
 			checkingpos = random.nextInt(78); 
 			
 			if(afterone==checkingpos || aftertwo==checkingpos || afterthree==checkingpos){
@@ -1729,7 +1729,7 @@ public class V_CardSpread51b extends Activity {
 				fourox=1;
 			}
 			
-		}else if(k==5){
+		}else if(position==5){
 			checkingpos = random.nextInt(78); 
 			
 			if(afterone==checkingpos || aftertwo==checkingpos || afterthree==checkingpos|| afterfour==checkingpos){
@@ -1750,28 +1750,28 @@ public class V_CardSpread51b extends Activity {
 			
 		}
 		
-		// checkingpos still holds the card just drawn for position k, so the display method gets
+		// checkingpos still holds the card just drawn for position, so the display method gets
 		// both the position and its card.
-		if(size == 1){
-			oneCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 2){
-			twoCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 3){
-			threeCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 4){
-			fourCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 5){
-			fiveCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 6){
-			sixCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 7){
-			sevenCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 8){
-			eightCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 9){
-			nineCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
-		}else if(size == 10){
-			tenCard(k, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		if(card == 1){
+			oneCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 2){
+			twoCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 3){
+			threeCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 4){
+			fourCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 5){
+			fiveCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 6){
+			sixCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 7){
+			sevenCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 8){
+			eightCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 9){
+			nineCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
+		}else if(card == 10){
+			tenCard(position, firstox, sceondox, thirdox, fourox, fiveox, checkingpos);
 		}
 		
 	}

@@ -1806,10 +1806,10 @@ public class V_CardSpread6 extends Activity {
 
     /**
      * Draws a card index in 0..77 for the given position, avoiding the picks of every lower
-     * position. It then hands the result to the handler for guestcardsu. Position 1 never checks
+     * position. It then hands the result to the handler for card. Position 1 never checks
      * for repeats. Position n only compares against positions 1..n-1.
      */
-    public void RandomCard1(int guestcardsu, int position)
+    public void RandomCard1(int card, int position)
     {
         Random random = new Random();
 
@@ -1955,44 +1955,44 @@ public class V_CardSpread6 extends Activity {
 
         // checkingpos now equals the pick just stored for this position. All six ox values are
         // passed on, including ones from earlier positions and 0 for positions not drawn yet. A
-        // guestcardsu outside 1..10 dispatches nothing, but the draw is still recorded.
-        if(guestcardsu == 1)
+        // card outside 1..10 dispatches nothing, but the draw is still recorded.
+        if(card == 1)
         {
             oneCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 2)
+        else if(card == 2)
         {
             twoCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 3)
+        else if(card == 3)
         {
             threeCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 4)
+        else if(card == 4)
         {
             fourCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 5)
+        else if(card == 5)
         {
             fiveCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 6)
+        else if(card == 6)
         {
             sixCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 7)
+        else if(card == 7)
         {
             sevenCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 8)
+        else if(card == 8)
         {
             eightCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 9)
+        else if(card == 9)
         {
             nineCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 10)
+        else if(card == 10)
         {
             tenCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }

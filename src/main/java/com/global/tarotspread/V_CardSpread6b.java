@@ -12,7 +12,7 @@ public class V_CardSpread6b extends V_CardSpread6 {
      * As in V_CardSpread6, with every orientation 1 (upright).
      */
     @Override
-    public void RandomCard1(int guestcardsu, int position)
+    public void RandomCard1(int card, int position)
     {
         Random random = new Random();
 
@@ -158,44 +158,44 @@ public class V_CardSpread6b extends V_CardSpread6 {
 
         // checkingpos now equals the pick just stored for this position. All six ox values are
         // passed on, including ones from earlier positions and 0 for positions not drawn yet. A
-        // guestcardsu outside 1..10 dispatches nothing, but the draw is still recorded.
-        if(guestcardsu == 1)
+        // card outside 1..10 dispatches nothing, but the draw is still recorded.
+        if(card == 1)
         {
             oneCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 2)
+        else if(card == 2)
         {
             twoCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 3)
+        else if(card == 3)
         {
             threeCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 4)
+        else if(card == 4)
         {
             fourCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 5)
+        else if(card == 5)
         {
             fiveCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 6)
+        else if(card == 6)
         {
             sixCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 7)
+        else if(card == 7)
         {
             sevenCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 8)
+        else if(card == 8)
         {
             eightCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 9)
+        else if(card == 9)
         {
             nineCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }
-        else if(guestcardsu == 10)
+        else if(card == 10)
         {
             tenCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, checkingpos);
         }

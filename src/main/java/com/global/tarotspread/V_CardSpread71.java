@@ -1663,20 +1663,20 @@ public class V_CardSpread71 extends Activity {
 	}
 
 	// Draws a card not yet drawn in this spread plus a random orientation (1 or 2),
-	// then shows it in the slot picked by lea.
-	public void RandomCard1(int lea, int lea1) {
+	// then shows it in the slot picked by card.
+	public void RandomCard1(int card, int position) {
 		// Every draw uses nextInt(78), which gives a card index from 0 to 77.
 		Random generator = new Random();
 
-		// lea1 is the step number and must go 1, 2, ..., 7 in order. Each step rejects the indices
-		// stored by the earlier steps. A value outside 1-7 draws nothing, and checkingpos keeps
-		// the previous card.
-		if (lea1 == 1) {
+		// position is the step number and must go 1, 2, ..., 7 in order. Each step rejects the
+		// indices stored by the earlier steps. A value outside 1-7 draws nothing, and checkingpos
+		// keeps the previous card.
+		if (position == 1) {
 			checkingpos = generator.nextInt(78);
 			afterone = checkingpos;
 			firstox = new Random().nextInt(2) + 1;
 
-		} else if (lea1 == 2) {
+		} else if (position == 2) {
 			checkingpos = generator.nextInt(78);
 			// Redraws until the index differs from step 1's card. The first check inside the loop
 			// is always false on entry, so it always redraws at least once.
@@ -1699,7 +1699,7 @@ public class V_CardSpread71 extends Activity {
 				sceondox = new Random().nextInt(2) + 1;
 			}
 
-		} else if (lea1 == 3) {
+		} else if (position == 3) {
 			checkingpos = generator.nextInt(78);
 			// Rejection sampling. At most six of the 78 indices are excluded, so each redraw
 			// succeeds with a chance of at least 72/78, and the loop ends quickly.
@@ -1717,7 +1717,7 @@ public class V_CardSpread71 extends Activity {
 				thirdox = new Random().nextInt(2) + 1;
 			}
 
-		} else if (lea1 == 4) {
+		} else if (position == 4) {
 			checkingpos = generator.nextInt(78);
 			if (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos) {
 				while (true) {
@@ -1734,7 +1734,7 @@ public class V_CardSpread71 extends Activity {
 				fourox = new Random().nextInt(2) + 1;
 			}
 
-		} else if (lea1 == 5) {
+		} else if (position == 5) {
 			checkingpos = generator.nextInt(78);
 			if (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos
 					|| afterfour == checkingpos) {
@@ -1752,7 +1752,7 @@ public class V_CardSpread71 extends Activity {
 				fiveox = new Random().nextInt(2) + 1;
 			}
 
-		} else if (lea1 == 6) {
+		} else if (position == 6) {
 			checkingpos = generator.nextInt(78);
 			if (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos
 					|| afterfour == checkingpos || afterfive == checkingpos) {
@@ -1772,7 +1772,7 @@ public class V_CardSpread71 extends Activity {
 
 			}
 
-		} else if (lea1 == 7) {
+		} else if (position == 7) {
 			checkingpos = generator.nextInt(78);
 			if (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos
 					|| afterfour == checkingpos || afterfive == checkingpos || aftersix == checkingpos) {
@@ -1794,29 +1794,29 @@ public class V_CardSpread71 extends Activity {
 
 		}
 
-		// lea picks which of the ten views shows the card and must be 1-10. Any other value
+		// card picks which of the ten views shows the card and must be 1-10. Any other value
 		// updates the draw state but shows nothing. All seven orientations are passed, and the
-		// callee uses the one for step lea1.
-		if (lea == 1) {
-			oneCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 2) {
-			twoCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 3) {
-			threeCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 4) {
-			fourCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 5) {
-			fiveCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 6) {
-			sixCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 7) {
-			sevenCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 8) {
-			eightCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 9) {
-			nineCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
-		} else if (lea == 10) {
-			tenCard(lea1, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		// callee uses the one for step position.
+		if (card == 1) {
+			oneCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 2) {
+			twoCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 3) {
+			threeCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 4) {
+			fourCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 5) {
+			fiveCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 6) {
+			sixCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 7) {
+			sevenCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 8) {
+			eightCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 9) {
+			nineCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
+		} else if (card == 10) {
+			tenCard(position, firstox, sceondox, thirdox, fourox, fiveox, sixox, sevenox, checkingpos);
 		}
 
 	}

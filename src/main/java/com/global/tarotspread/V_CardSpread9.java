@@ -361,10 +361,10 @@ public class V_CardSpread9 extends Activity {
 	}
 
 	/**
-	 * Draws for slot lea1 a card not drawn for the slots before it, and its orientation, and shows
-	 * it on the card view lea.
+	 * Draws for the slot at position a card not drawn for the slots before it, and its orientation,
+	 * and shows it on the card view card.
 	 */
-	public void RandomCard1(ImageView lea, int lea1) {
+	public void RandomCard1(ImageView card, int position) {
 		int[] drawn = { afterone, aftertwo, afterthree, afterfour, afterfive, aftersix, afterseven, aftereight,
 				afternine, afterten };
 		Random generator = new Random();
@@ -372,7 +372,7 @@ public class V_CardSpread9 extends Activity {
 		do {
 			checkingpos = generator.nextInt(78);
 			taken = false;
-			for (int i = 0; i < lea1 - 1; i++) {
+			for (int i = 0; i < position - 1; i++) {
 				if (drawn[i] == checkingpos) {
 					taken = true;
 				}
@@ -384,7 +384,7 @@ public class V_CardSpread9 extends Activity {
 			ox = new Random().nextInt(2) + 1;
 		}
 
-		switch (lea1) {
+		switch (position) {
 		case 1: afterone = checkingpos; firstox = ox; break;
 		case 2: aftertwo = checkingpos; sceondox = ox; break;
 		case 3: afterthree = checkingpos; thirdox = ox; break;
@@ -398,9 +398,9 @@ public class V_CardSpread9 extends Activity {
 		}
 
 		if (ox == 1) {
-			lea.setImageResource(CARDS[checkingpos]);
+			card.setImageResource(CARDS[checkingpos]);
 		} else {
-			lea.setImageResource(CARDS_R[checkingpos]);
+			card.setImageResource(CARDS_R[checkingpos]);
 		}
 	}
 
