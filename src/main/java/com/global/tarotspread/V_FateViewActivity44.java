@@ -114,10 +114,10 @@ public class V_FateViewActivity44 extends Activity {
 		// handleMessage therefore runs on the same thread that delivers key events to onKeyDown,
 		// and mFlag is only touched from that one thread.
 		mHandler = new Handler(){
-			public void handleMessage(Message mg){
+			public void handleMessage(Message msg){
 				
 				// The only message this class posts is what == 0, from onKeyDown.
-				if(mg.what == 0){
+				if(msg.what == 0){
 					mFlag = false;
 				}
 			}
@@ -145,785 +145,785 @@ public class V_FateViewActivity44 extends Activity {
 					// An ox of 1 gives the bare number. Every other value, such as 0, 2 or -1,
 					// gives the number plus 100.
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 0);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 0);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
 						// The +100 offset keeps the two forms apart. Codes 0..77 and 100..177
 						// never overlap, and 78..99 are never sent.
-						dd.putExtra("CARDVIEW", 100);
-						startActivity(dd);
+						intent.putExtra("CARDVIEW", 100);
+						startActivity(intent);
 					}
 				}else if (mOne == 1){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 1);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 1);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 101);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 101);
+						startActivity(intent);
 					}
 				}else if(mOne == 2){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 2);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 2);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 102);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 102);
+						startActivity(intent);
 					}
 				}else if(mOne == 3){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 3);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 3);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 103);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 103);
+						startActivity(intent);
 					}
 				}else if(mOne == 4){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 4);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 4);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 104);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 104);
+						startActivity(intent);
 					}
 				}else if(mOne == 5){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 5);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 5);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 105);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 105);
+						startActivity(intent);
 					}
 				}else if(mOne == 6){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 6);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 6);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 106);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 106);
+						startActivity(intent);
 					}
 				}else if(mOne == 7){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 7);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 7);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 107);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 107);
+						startActivity(intent);
 					}
 				}else if(mOne == 8){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 8);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 8);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 108);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 108);
+						startActivity(intent);
 					}
 				}else if(mOne == 9){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 9);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 9);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 109);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 109);
+						startActivity(intent);
 					}
 				}else if(mOne == 10){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 10);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 10);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 110);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 110);
+						startActivity(intent);
 					}
 				}else if(mOne == 11){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 11);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 11);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 111);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 111);
+						startActivity(intent);
 					}
 				}else if(mOne == 12){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 12);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 12);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 112);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 112);
+						startActivity(intent);
 					}
 				}else if(mOne == 13){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 13);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 13);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 113);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 113);
+						startActivity(intent);
 					}
 				}else if(mOne == 14){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 14);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 14);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 114);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 114);
+						startActivity(intent);
 					}
 				}else if(mOne == 15){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 15);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 15);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 115);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 115);
+						startActivity(intent);
 					}
 				}else if(mOne == 16){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 16);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 16);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 116);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 116);
+						startActivity(intent);
 					}
 				}else if(mOne == 17){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 17);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 17);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 117);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 117);
+						startActivity(intent);
 					}
 				}else if(mOne == 18){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 18);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 18);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 118);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 118);
+						startActivity(intent);
 					}
 				}else if(mOne == 19){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 19);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 19);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 119);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 119);
+						startActivity(intent);
 					}
 				}else if(mOne == 20){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 20);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 20);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 120);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 120);
+						startActivity(intent);
 					}
 				}else if(mOne == 21){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 21);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 21);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 121);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 121);
+						startActivity(intent);
 					}
 				}else if(mOne == 22){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 22);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 22);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 122);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 122);
+						startActivity(intent);
 					}
 				}else if(mOne == 23){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 23);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 23);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 123);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 123);
+						startActivity(intent);
 					}
 				}else if(mOne == 24){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 24);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 24);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 124);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 124);
+						startActivity(intent);
 					}
 				}else if(mOne == 25){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 25);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 25);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 125);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 125);
+						startActivity(intent);
 					}
 				}else if(mOne == 26){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 26);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 26);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 126);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 126);
+						startActivity(intent);
 					}
 				}else if(mOne == 27){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 27);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 27);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 127);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 127);
+						startActivity(intent);
 					}
 				}else if(mOne == 28){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 28);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 28);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 128);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 128);
+						startActivity(intent);
 					}
 				}else if(mOne == 29){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 29);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 29);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 129);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 129);
+						startActivity(intent);
 					}
 				}else if(mOne == 30){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 30);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 30);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 130);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 130);
+						startActivity(intent);
 					}
 				}else if(mOne == 31){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 31);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 31);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 131);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 131);
+						startActivity(intent);
 					}
 				}else if(mOne == 32){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 32);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 32);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 132);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 132);
+						startActivity(intent);
 					}
 				}else if(mOne == 33){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 33);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 33);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 133);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 133);
+						startActivity(intent);
 					}
 				}else if(mOne == 34){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 34);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 34);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 134);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 134);
+						startActivity(intent);
 					}
 				}else if(mOne == 35){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 35);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 35);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 135);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 135);
+						startActivity(intent);
 					}
 				}else if(mOne == 36){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 36);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 36);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 136);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 136);
+						startActivity(intent);
 					}
 				}else if(mOne == 37){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 37);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 37);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 137);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 137);
+						startActivity(intent);
 					}
 				}else if(mOne == 38){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 38);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 38);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 138);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 138);
+						startActivity(intent);
 					}
 				}else if(mOne == 39){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 39);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 39);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 139);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 139);
+						startActivity(intent);
 					}
 				}else if(mOne == 40){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 40);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 40);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 140);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 140);
+						startActivity(intent);
 					}
 				}else if(mOne == 41){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 41);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 41);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 141);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 141);
+						startActivity(intent);
 					}
 				}else if(mOne == 42){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 42);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 42);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 142);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 142);
+						startActivity(intent);
 					}
 				}else if(mOne == 43){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 43);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 43);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 143);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 143);
+						startActivity(intent);
 					}
 				}else if(mOne == 44){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 44);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 44);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 144);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 144);
+						startActivity(intent);
 					}
 				}else if(mOne == 45){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 45);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 45);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 145);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 145);
+						startActivity(intent);
 					}
 				}else if(mOne == 46){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 46);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 46);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 146);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 146);
+						startActivity(intent);
 					}
 				}else if(mOne == 47){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 47);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 47);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 147);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 147);
+						startActivity(intent);
 					}
 				}else if(mOne == 48){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 48);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 48);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 148);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 148);
+						startActivity(intent);
 					}
 				}else if(mOne == 49){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 49);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 49);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 149);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 149);
+						startActivity(intent);
 					}
 				}else if(mOne == 50){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 50);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 50);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 150);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 150);
+						startActivity(intent);
 					}
 				}else if(mOne == 51){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 51);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 51);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 151);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 151);
+						startActivity(intent);
 					}
 				}else if(mOne == 52){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 52);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 52);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 152);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 152);
+						startActivity(intent);
 					}
 				}else if(mOne == 53){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 53);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 53);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 153);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 153);
+						startActivity(intent);
 					}
 				}else if(mOne == 54){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 54);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 54);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 154);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 154);
+						startActivity(intent);
 					}
 				}else if(mOne == 55){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 55);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 55);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 155);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 155);
+						startActivity(intent);
 					}
 				}else if(mOne == 56){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 56);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 56);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 156);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 156);
+						startActivity(intent);
 					}
 				}else if(mOne == 57){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 57);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 57);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 157);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 157);
+						startActivity(intent);
 					}
 				}else if(mOne == 58){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 58);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 58);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 158);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 158);
+						startActivity(intent);
 					}
 				}else if(mOne == 59){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 59);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 59);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 159);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 159);
+						startActivity(intent);
 					}
 				}else if(mOne == 60){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 60);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 60);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 160);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 160);
+						startActivity(intent);
 					}
 				}else if(mOne == 61){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 61);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 61);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 161);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 161);
+						startActivity(intent);
 					}
 				}else if(mOne == 62){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 62);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 62);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 162);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 162);
+						startActivity(intent);
 					}
 				}else if(mOne == 63){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 63);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 63);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 163);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 163);
+						startActivity(intent);
 					}
 				}else if(mOne == 64){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 64);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 64);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 164);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 164);
+						startActivity(intent);
 					}
 				}else if(mOne == 65){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 65);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 65);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 165);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 165);
+						startActivity(intent);
 					}
 				}else if(mOne == 66){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 66);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 66);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 166);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 166);
+						startActivity(intent);
 					}
 				}else if(mOne == 67){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 67);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 67);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 167);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 167);
+						startActivity(intent);
 					}
 				}else if(mOne == 68){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 68);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 68);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 168);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 168);
+						startActivity(intent);
 					}
 				}else if(mOne == 69){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 69);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 69);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 169);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 169);
+						startActivity(intent);
 					}
 				}else if(mOne == 70){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 70);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 70);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 170);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 170);
+						startActivity(intent);
 					}
 				}else if(mOne == 71){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 71);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 71);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 171);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 171);
+						startActivity(intent);
 					}
 				}else if(mOne == 72){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 72);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 72);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 172);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 172);
+						startActivity(intent);
 					}
 				}else if(mOne == 73){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 73);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 73);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 173);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 173);
+						startActivity(intent);
 					}
 				}else if(mOne == 74){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 74);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 74);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 174);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 174);
+						startActivity(intent);
 					}
 				}else if(mOne == 75){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 75);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 75);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 175);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 175);
+						startActivity(intent);
 					}
 				}else if(mOne == 76){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 76);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 76);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 176);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 176);
+						startActivity(intent);
 					}
 				}else if(mOne == 77){
 					if(mOneox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 77);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 77);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 177);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 177);
+						startActivity(intent);
 					}
 				}
 				
@@ -942,783 +942,783 @@ public class V_FateViewActivity44 extends Activity {
 				// branch then runs and sends 100.
 				if(mTwo == 0){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 0);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 0);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 100);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 100);
+						startActivity(intent);
 					}
 				}else if (mTwo == 1){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 1);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 1);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 101);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 101);
+						startActivity(intent);
 					}
 				}else if(mTwo == 2){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 2);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 2);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 102);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 102);
+						startActivity(intent);
 					}
 				}else if(mTwo == 3){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 3);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 3);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 103);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 103);
+						startActivity(intent);
 					}
 				}else if(mTwo == 4){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 4);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 4);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 104);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 104);
+						startActivity(intent);
 					}
 				}else if(mTwo == 5){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 5);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 5);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 105);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 105);
+						startActivity(intent);
 					}
 				}else if(mTwo == 6){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 6);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 6);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 106);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 106);
+						startActivity(intent);
 					}
 				}else if(mTwo == 7){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 7);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 7);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 107);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 107);
+						startActivity(intent);
 					}
 				}else if(mTwo == 8){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 8);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 8);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 108);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 108);
+						startActivity(intent);
 					}
 				}else if(mTwo == 9){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 9);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 9);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 109);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 109);
+						startActivity(intent);
 					}
 				}else if(mTwo == 10){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 10);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 10);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 110);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 110);
+						startActivity(intent);
 					}
 				}else if(mTwo == 11){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 11);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 11);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 111);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 111);
+						startActivity(intent);
 					}
 				}else if(mTwo == 12){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 12);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 12);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 112);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 112);
+						startActivity(intent);
 					}
 				}else if(mTwo == 13){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 13);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 13);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 113);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 113);
+						startActivity(intent);
 					}
 				}else if(mTwo == 14){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 14);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 14);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 114);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 114);
+						startActivity(intent);
 					}
 				}else if(mTwo == 15){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 15);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 15);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 115);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 115);
+						startActivity(intent);
 					}
 				}else if(mTwo == 16){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 16);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 16);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 116);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 116);
+						startActivity(intent);
 					}
 				}else if(mTwo == 17){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 17);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 17);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 117);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 117);
+						startActivity(intent);
 					}
 				}else if(mTwo == 18){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 18);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 18);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 118);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 118);
+						startActivity(intent);
 					}
 				}else if(mTwo == 19){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 19);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 19);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 119);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 119);
+						startActivity(intent);
 					}
 				}else if(mTwo == 20){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 20);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 20);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 120);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 120);
+						startActivity(intent);
 					}
 				}else if(mTwo == 21){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 21);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 21);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 121);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 121);
+						startActivity(intent);
 					}
 				}else if(mTwo == 22){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 22);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 22);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 122);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 122);
+						startActivity(intent);
 					}
 				}else if(mTwo == 23){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 23);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 23);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 123);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 123);
+						startActivity(intent);
 					}
 				}else if(mTwo == 24){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 24);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 24);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 124);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 124);
+						startActivity(intent);
 					}
 				}else if(mTwo == 25){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 25);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 25);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 125);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 125);
+						startActivity(intent);
 					}
 				}else if(mTwo == 26){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 26);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 26);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 126);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 126);
+						startActivity(intent);
 					}
 				}else if(mTwo == 27){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 27);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 27);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 127);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 127);
+						startActivity(intent);
 					}
 				}else if(mTwo == 28){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 28);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 28);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 128);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 128);
+						startActivity(intent);
 					}
 				}else if(mTwo == 29){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 29);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 29);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 129);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 129);
+						startActivity(intent);
 					}
 				}else if(mTwo == 30){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 30);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 30);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 130);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 130);
+						startActivity(intent);
 					}
 				}else if(mTwo == 31){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 31);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 31);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 131);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 131);
+						startActivity(intent);
 					}
 				}else if(mTwo == 32){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 32);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 32);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 132);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 132);
+						startActivity(intent);
 					}
 				}else if(mTwo == 33){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 33);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 33);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 133);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 133);
+						startActivity(intent);
 					}
 				}else if(mTwo == 34){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 34);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 34);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 134);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 134);
+						startActivity(intent);
 					}
 				}else if(mTwo == 35){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 35);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 35);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 135);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 135);
+						startActivity(intent);
 					}
 				}else if(mTwo == 36){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 36);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 36);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 136);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 136);
+						startActivity(intent);
 					}
 				}else if(mTwo == 37){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 37);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 37);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 137);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 137);
+						startActivity(intent);
 					}
 				}else if(mTwo == 38){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 38);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 38);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 138);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 138);
+						startActivity(intent);
 					}
 				}else if(mTwo == 39){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 39);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 39);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 139);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 139);
+						startActivity(intent);
 					}
 				}else if(mTwo == 40){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 40);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 40);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 140);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 140);
+						startActivity(intent);
 					}
 				}else if(mTwo == 41){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 41);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 41);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 141);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 141);
+						startActivity(intent);
 					}
 				}else if(mTwo == 42){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 42);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 42);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 142);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 142);
+						startActivity(intent);
 					}
 				}else if(mTwo == 43){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 43);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 43);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 143);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 143);
+						startActivity(intent);
 					}
 				}else if(mTwo == 44){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 44);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 44);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 144);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 144);
+						startActivity(intent);
 					}
 				}else if(mTwo == 45){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 45);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 45);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 145);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 145);
+						startActivity(intent);
 					}
 				}else if(mTwo == 46){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 46);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 46);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 146);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 146);
+						startActivity(intent);
 					}
 				}else if(mTwo == 47){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 47);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 47);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 147);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 147);
+						startActivity(intent);
 					}
 				}else if(mTwo == 48){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 48);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 48);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 148);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 148);
+						startActivity(intent);
 					}
 				}else if(mTwo == 49){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 49);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 49);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 149);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 149);
+						startActivity(intent);
 					}
 				}else if(mTwo == 50){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 50);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 50);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 150);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 150);
+						startActivity(intent);
 					}
 				}else if(mTwo == 51){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 51);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 51);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 151);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 151);
+						startActivity(intent);
 					}
 				}else if(mTwo == 52){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 52);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 52);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 152);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 152);
+						startActivity(intent);
 					}
 				}else if(mTwo == 53){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 53);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 53);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 153);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 153);
+						startActivity(intent);
 					}
 				}else if(mTwo == 54){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 54);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 54);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 154);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 154);
+						startActivity(intent);
 					}
 				}else if(mTwo == 55){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 55);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 55);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 155);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 155);
+						startActivity(intent);
 					}
 				}else if(mTwo == 56){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 56);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 56);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 156);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 156);
+						startActivity(intent);
 					}
 				}else if(mTwo == 57){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 57);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 57);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 157);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 157);
+						startActivity(intent);
 					}
 				}else if(mTwo == 58){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 58);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 58);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 158);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 158);
+						startActivity(intent);
 					}
 				}else if(mTwo == 59){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 59);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 59);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 159);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 159);
+						startActivity(intent);
 					}
 				}else if(mTwo == 60){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 60);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 60);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 160);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 160);
+						startActivity(intent);
 					}
 				}else if(mTwo == 61){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 61);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 61);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 161);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 161);
+						startActivity(intent);
 					}
 				}else if(mTwo == 62){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 62);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 62);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 162);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 162);
+						startActivity(intent);
 					}
 				}else if(mTwo == 63){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 63);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 63);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 163);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 163);
+						startActivity(intent);
 					}
 				}else if(mTwo == 64){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 64);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 64);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 164);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 164);
+						startActivity(intent);
 					}
 				}else if(mTwo == 65){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 65);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 65);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 165);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 165);
+						startActivity(intent);
 					}
 				}else if(mTwo == 66){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 66);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 66);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 166);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 166);
+						startActivity(intent);
 					}
 				}else if(mTwo == 67){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 67);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 67);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 167);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 167);
+						startActivity(intent);
 					}
 				}else if(mTwo == 68){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 68);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 68);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 168);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 168);
+						startActivity(intent);
 					}
 				}else if(mTwo == 69){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 69);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 69);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 169);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 169);
+						startActivity(intent);
 					}
 				}else if(mTwo == 70){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 70);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 70);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 170);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 170);
+						startActivity(intent);
 					}
 				}else if(mTwo == 71){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 71);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 71);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 171);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 171);
+						startActivity(intent);
 					}
 				}else if(mTwo == 72){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 72);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 72);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 172);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 172);
+						startActivity(intent);
 					}
 				}else if(mTwo == 73){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 73);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 73);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 173);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 173);
+						startActivity(intent);
 					}
 				}else if(mTwo == 74){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 74);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 74);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 174);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 174);
+						startActivity(intent);
 					}
 				}else if(mTwo == 75){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 75);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 75);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 175);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 175);
+						startActivity(intent);
 					}
 				}else if(mTwo == 76){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 76);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 76);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 176);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 176);
+						startActivity(intent);
 					}
 				}else if(mTwo == 77){
 					if(mTwoox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 77);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 77);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 177);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 177);
+						startActivity(intent);
 					}
 				}
 
@@ -1736,783 +1736,783 @@ public class V_FateViewActivity44 extends Activity {
 			public void onClick(View v) {
 				if(mThree == 0){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 0);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 0);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 100);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 100);
+						startActivity(intent);
 					}
 				}else if (mThree == 1){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 1);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 1);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 101);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 101);
+						startActivity(intent);
 					}
 				}else if(mThree == 2){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 2);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 2);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 102);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 102);
+						startActivity(intent);
 					}
 				}else if(mThree == 3){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 3);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 3);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 103);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 103);
+						startActivity(intent);
 					}
 				}else if(mThree == 4){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 4);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 4);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 104);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 104);
+						startActivity(intent);
 					}
 				}else if(mThree == 5){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 5);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 5);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 105);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 105);
+						startActivity(intent);
 					}
 				}else if(mThree == 6){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 6);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 6);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 106);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 106);
+						startActivity(intent);
 					}
 				}else if(mThree == 7){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 7);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 7);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 107);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 107);
+						startActivity(intent);
 					}
 				}else if(mThree == 8){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 8);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 8);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 108);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 108);
+						startActivity(intent);
 					}
 				}else if(mThree == 9){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 9);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 9);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 109);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 109);
+						startActivity(intent);
 					}
 				}else if(mThree == 10){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 10);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 10);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 110);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 110);
+						startActivity(intent);
 					}
 				}else if(mThree == 11){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 11);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 11);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 111);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 111);
+						startActivity(intent);
 					}
 				}else if(mThree == 12){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 12);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 12);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 112);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 112);
+						startActivity(intent);
 					}
 				}else if(mThree == 13){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 13);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 13);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 113);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 113);
+						startActivity(intent);
 					}
 				}else if(mThree == 14){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 14);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 14);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 114);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 114);
+						startActivity(intent);
 					}
 				}else if(mThree == 15){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 15);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 15);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 115);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 115);
+						startActivity(intent);
 					}
 				}else if(mThree == 16){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 16);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 16);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 116);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 116);
+						startActivity(intent);
 					}
 				}else if(mThree == 17){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 17);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 17);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 117);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 117);
+						startActivity(intent);
 					}
 				}else if(mThree == 18){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 18);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 18);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 118);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 118);
+						startActivity(intent);
 					}
 				}else if(mThree == 19){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 19);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 19);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 119);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 119);
+						startActivity(intent);
 					}
 				}else if(mThree == 20){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 20);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 20);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 120);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 120);
+						startActivity(intent);
 					}
 				}else if(mThree == 21){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 21);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 21);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 121);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 121);
+						startActivity(intent);
 					}
 				}else if(mThree == 22){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 22);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 22);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 122);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 122);
+						startActivity(intent);
 					}
 				}else if(mThree == 23){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 23);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 23);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 123);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 123);
+						startActivity(intent);
 					}
 				}else if(mThree == 24){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 24);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 24);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 124);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 124);
+						startActivity(intent);
 					}
 				}else if(mThree == 25){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 25);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 25);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 125);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 125);
+						startActivity(intent);
 					}
 				}else if(mThree == 26){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 26);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 26);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 126);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 126);
+						startActivity(intent);
 					}
 				}else if(mThree == 27){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 27);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 27);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 127);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 127);
+						startActivity(intent);
 					}
 				}else if(mThree == 28){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 28);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 28);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 128);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 128);
+						startActivity(intent);
 					}
 				}else if(mThree == 29){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 29);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 29);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 129);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 129);
+						startActivity(intent);
 					}
 				}else if(mThree == 30){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 30);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 30);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 130);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 130);
+						startActivity(intent);
 					}
 				}else if(mThree == 31){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 31);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 31);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 131);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 131);
+						startActivity(intent);
 					}
 				}else if(mThree == 32){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 32);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 32);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 132);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 132);
+						startActivity(intent);
 					}
 				}else if(mThree == 33){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 33);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 33);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 133);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 133);
+						startActivity(intent);
 					}
 				}else if(mThree == 34){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 34);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 34);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 134);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 134);
+						startActivity(intent);
 					}
 				}else if(mThree == 35){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 35);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 35);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 135);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 135);
+						startActivity(intent);
 					}
 				}else if(mThree == 36){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 36);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 36);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 136);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 136);
+						startActivity(intent);
 					}
 				}else if(mThree == 37){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 37);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 37);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 137);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 137);
+						startActivity(intent);
 					}
 				}else if(mThree == 38){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 38);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 38);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 138);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 138);
+						startActivity(intent);
 					}
 				}else if(mThree == 39){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 39);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 39);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 139);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 139);
+						startActivity(intent);
 					}
 				}else if(mThree == 40){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 40);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 40);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 140);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 140);
+						startActivity(intent);
 					}
 				}else if(mThree == 41){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 41);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 41);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 141);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 141);
+						startActivity(intent);
 					}
 				}else if(mThree == 42){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 42);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 42);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 142);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 142);
+						startActivity(intent);
 					}
 				}else if(mThree == 43){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 43);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 43);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 143);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 143);
+						startActivity(intent);
 					}
 				}else if(mThree == 44){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 44);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 44);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 144);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 144);
+						startActivity(intent);
 					}
 				}else if(mThree == 45){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 45);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 45);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 145);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 145);
+						startActivity(intent);
 					}
 				}else if(mThree == 46){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 46);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 46);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 146);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 146);
+						startActivity(intent);
 					}
 				}else if(mThree == 47){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 47);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 47);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 147);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 147);
+						startActivity(intent);
 					}
 				}else if(mThree == 48){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 48);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 48);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 148);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 148);
+						startActivity(intent);
 					}
 				}else if(mThree == 49){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 49);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 49);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 149);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 149);
+						startActivity(intent);
 					}
 				}else if(mThree == 50){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 50);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 50);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 150);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 150);
+						startActivity(intent);
 					}
 				}else if(mThree == 51){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 51);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 51);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 151);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 151);
+						startActivity(intent);
 					}
 				}else if(mThree == 52){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 52);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 52);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 152);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 152);
+						startActivity(intent);
 					}
 				}else if(mThree == 53){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 53);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 53);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 153);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 153);
+						startActivity(intent);
 					}
 				}else if(mThree == 54){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 54);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 54);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 154);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 154);
+						startActivity(intent);
 					}
 				}else if(mThree == 55){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 55);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 55);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 155);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 155);
+						startActivity(intent);
 					}
 				}else if(mThree == 56){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 56);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 56);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 156);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 156);
+						startActivity(intent);
 					}
 				}else if(mThree == 57){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 57);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 57);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 157);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 157);
+						startActivity(intent);
 					}
 				}else if(mThree == 58){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 58);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 58);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 158);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 158);
+						startActivity(intent);
 					}
 				}else if(mThree == 59){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 59);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 59);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 159);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 159);
+						startActivity(intent);
 					}
 				}else if(mThree == 60){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 60);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 60);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 160);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 160);
+						startActivity(intent);
 					}
 				}else if(mThree == 61){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 61);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 61);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 161);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 161);
+						startActivity(intent);
 					}
 				}else if(mThree == 62){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 62);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 62);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 162);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 162);
+						startActivity(intent);
 					}
 				}else if(mThree == 63){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 63);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 63);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 163);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 163);
+						startActivity(intent);
 					}
 				}else if(mThree == 64){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 64);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 64);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 164);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 164);
+						startActivity(intent);
 					}
 				}else if(mThree == 65){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 65);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 65);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 165);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 165);
+						startActivity(intent);
 					}
 				}else if(mThree == 66){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 66);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 66);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 166);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 166);
+						startActivity(intent);
 					}
 				}else if(mThree == 67){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 67);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 67);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 167);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 167);
+						startActivity(intent);
 					}
 				}else if(mThree == 68){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 68);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 68);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 168);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 168);
+						startActivity(intent);
 					}
 				}else if(mThree == 69){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 69);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 69);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 169);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 169);
+						startActivity(intent);
 					}
 				}else if(mThree == 70){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 70);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 70);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 170);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 170);
+						startActivity(intent);
 					}
 				}else if(mThree == 71){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 71);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 71);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 171);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 171);
+						startActivity(intent);
 					}
 				}else if(mThree == 72){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 72);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 72);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 172);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 172);
+						startActivity(intent);
 					}
 				}else if(mThree == 73){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 73);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 73);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 173);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 173);
+						startActivity(intent);
 					}
 				}else if(mThree == 74){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 74);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 74);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 174);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 174);
+						startActivity(intent);
 					}
 				}else if(mThree == 75){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 75);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 75);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 175);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 175);
+						startActivity(intent);
 					}
 				}else if(mThree == 76){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 76);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 76);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 176);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 176);
+						startActivity(intent);
 					}
 				}else if(mThree == 77){
 					if(mThreeox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 77);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 77);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 177);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 177);
+						startActivity(intent);
 					}
 				}
 
@@ -2531,783 +2531,783 @@ public class V_FateViewActivity44 extends Activity {
 				
 				if(mFour == 0){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 0);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 0);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 100);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 100);
+						startActivity(intent);
 					}
 				}else if (mFour == 1){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 1);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 1);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 101);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 101);
+						startActivity(intent);
 					}
 				}else if(mFour == 2){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 2);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 2);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 102);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 102);
+						startActivity(intent);
 					}
 				}else if(mFour == 3){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 3);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 3);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 103);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 103);
+						startActivity(intent);
 					}
 				}else if(mFour == 4){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 4);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 4);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 104);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 104);
+						startActivity(intent);
 					}
 				}else if(mFour == 5){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 5);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 5);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 105);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 105);
+						startActivity(intent);
 					}
 				}else if(mFour == 6){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 6);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 6);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 106);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 106);
+						startActivity(intent);
 					}
 				}else if(mFour == 7){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 7);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 7);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 107);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 107);
+						startActivity(intent);
 					}
 				}else if(mFour == 8){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 8);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 8);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 108);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 108);
+						startActivity(intent);
 					}
 				}else if(mFour == 9){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 9);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 9);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 109);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 109);
+						startActivity(intent);
 					}
 				}else if(mFour == 10){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 10);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 10);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 110);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 110);
+						startActivity(intent);
 					}
 				}else if(mFour == 11){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 11);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 11);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 111);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 111);
+						startActivity(intent);
 					}
 				}else if(mFour == 12){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 12);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 12);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 112);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 112);
+						startActivity(intent);
 					}
 				}else if(mFour == 13){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 13);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 13);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 113);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 113);
+						startActivity(intent);
 					}
 				}else if(mFour == 14){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 14);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 14);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 114);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 114);
+						startActivity(intent);
 					}
 				}else if(mFour == 15){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 15);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 15);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 115);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 115);
+						startActivity(intent);
 					}
 				}else if(mFour == 16){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 16);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 16);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 116);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 116);
+						startActivity(intent);
 					}
 				}else if(mFour == 17){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 17);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 17);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 117);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 117);
+						startActivity(intent);
 					}
 				}else if(mFour == 18){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 18);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 18);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 118);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 118);
+						startActivity(intent);
 					}
 				}else if(mFour == 19){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 19);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 19);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 119);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 119);
+						startActivity(intent);
 					}
 				}else if(mFour == 20){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 20);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 20);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 120);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 120);
+						startActivity(intent);
 					}
 				}else if(mFour == 21){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 21);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 21);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 121);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 121);
+						startActivity(intent);
 					}
 				}else if(mFour == 22){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 22);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 22);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 122);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 122);
+						startActivity(intent);
 					}
 				}else if(mFour == 23){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 23);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 23);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 123);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 123);
+						startActivity(intent);
 					}
 				}else if(mFour == 24){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 24);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 24);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 124);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 124);
+						startActivity(intent);
 					}
 				}else if(mFour == 25){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 25);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 25);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 125);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 125);
+						startActivity(intent);
 					}
 				}else if(mFour == 26){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 26);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 26);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 126);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 126);
+						startActivity(intent);
 					}
 				}else if(mFour == 27){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 27);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 27);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 127);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 127);
+						startActivity(intent);
 					}
 				}else if(mFour == 28){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 28);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 28);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 128);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 128);
+						startActivity(intent);
 					}
 				}else if(mFour == 29){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 29);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 29);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 129);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 129);
+						startActivity(intent);
 					}
 				}else if(mFour == 30){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 30);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 30);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 130);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 130);
+						startActivity(intent);
 					}
 				}else if(mFour == 31){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 31);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 31);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 131);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 131);
+						startActivity(intent);
 					}
 				}else if(mFour == 32){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 32);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 32);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 132);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 132);
+						startActivity(intent);
 					}
 				}else if(mFour == 33){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 33);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 33);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 133);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 133);
+						startActivity(intent);
 					}
 				}else if(mFour == 34){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 34);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 34);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 134);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 134);
+						startActivity(intent);
 					}
 				}else if(mFour == 35){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 35);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 35);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 135);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 135);
+						startActivity(intent);
 					}
 				}else if(mFour == 36){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 36);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 36);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 136);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 136);
+						startActivity(intent);
 					}
 				}else if(mFour == 37){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 37);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 37);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 137);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 137);
+						startActivity(intent);
 					}
 				}else if(mFour == 38){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 38);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 38);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 138);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 138);
+						startActivity(intent);
 					}
 				}else if(mFour == 39){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 39);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 39);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 139);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 139);
+						startActivity(intent);
 					}
 				}else if(mFour == 40){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 40);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 40);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 140);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 140);
+						startActivity(intent);
 					}
 				}else if(mFour == 41){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 41);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 41);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 141);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 141);
+						startActivity(intent);
 					}
 				}else if(mFour == 42){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 42);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 42);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 142);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 142);
+						startActivity(intent);
 					}
 				}else if(mFour == 43){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 43);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 43);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 143);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 143);
+						startActivity(intent);
 					}
 				}else if(mFour == 44){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 44);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 44);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 144);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 144);
+						startActivity(intent);
 					}
 				}else if(mFour == 45){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 45);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 45);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 145);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 145);
+						startActivity(intent);
 					}
 				}else if(mFour == 46){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 46);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 46);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 146);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 146);
+						startActivity(intent);
 					}
 				}else if(mFour == 47){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 47);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 47);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 147);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 147);
+						startActivity(intent);
 					}
 				}else if(mFour == 48){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 48);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 48);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 148);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 148);
+						startActivity(intent);
 					}
 				}else if(mFour == 49){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 49);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 49);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 149);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 149);
+						startActivity(intent);
 					}
 				}else if(mFour == 50){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 50);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 50);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 150);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 150);
+						startActivity(intent);
 					}
 				}else if(mFour == 51){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 51);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 51);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 151);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 151);
+						startActivity(intent);
 					}
 				}else if(mFour == 52){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 52);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 52);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 152);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 152);
+						startActivity(intent);
 					}
 				}else if(mFour == 53){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 53);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 53);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 153);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 153);
+						startActivity(intent);
 					}
 				}else if(mFour == 54){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 54);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 54);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 154);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 154);
+						startActivity(intent);
 					}
 				}else if(mFour == 55){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 55);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 55);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 155);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 155);
+						startActivity(intent);
 					}
 				}else if(mFour == 56){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 56);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 56);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 156);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 156);
+						startActivity(intent);
 					}
 				}else if(mFour == 57){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 57);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 57);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 157);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 157);
+						startActivity(intent);
 					}
 				}else if(mFour == 58){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 58);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 58);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 158);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 158);
+						startActivity(intent);
 					}
 				}else if(mFour == 59){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 59);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 59);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 159);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 159);
+						startActivity(intent);
 					}
 				}else if(mFour == 60){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 60);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 60);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 160);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 160);
+						startActivity(intent);
 					}
 				}else if(mFour == 61){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 61);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 61);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 161);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 161);
+						startActivity(intent);
 					}
 				}else if(mFour == 62){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 62);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 62);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 162);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 162);
+						startActivity(intent);
 					}
 				}else if(mFour == 63){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 63);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 63);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 163);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 163);
+						startActivity(intent);
 					}
 				}else if(mFour == 64){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 64);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 64);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 164);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 164);
+						startActivity(intent);
 					}
 				}else if(mFour == 65){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 65);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 65);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 165);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 165);
+						startActivity(intent);
 					}
 				}else if(mFour == 66){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 66);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 66);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 166);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 166);
+						startActivity(intent);
 					}
 				}else if(mFour == 67){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 67);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 67);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 167);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 167);
+						startActivity(intent);
 					}
 				}else if(mFour == 68){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 68);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 68);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 168);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 168);
+						startActivity(intent);
 					}
 				}else if(mFour == 69){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 69);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 69);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 169);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 169);
+						startActivity(intent);
 					}
 				}else if(mFour == 70){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 70);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 70);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 170);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 170);
+						startActivity(intent);
 					}
 				}else if(mFour == 71){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 71);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 71);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 171);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 171);
+						startActivity(intent);
 					}
 				}else if(mFour == 72){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 72);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 72);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 172);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 172);
+						startActivity(intent);
 					}
 				}else if(mFour == 73){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 73);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 73);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 173);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 173);
+						startActivity(intent);
 					}
 				}else if(mFour == 74){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 74);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 74);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 174);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 174);
+						startActivity(intent);
 					}
 				}else if(mFour == 75){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 75);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 75);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 175);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 175);
+						startActivity(intent);
 					}
 				}else if(mFour == 76){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 76);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 76);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 176);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 176);
+						startActivity(intent);
 					}
 				}else if(mFour == 77){
 					if(mFourox == 1){
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 77);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 77);
+						startActivity(intent);
 					}else{
-						Intent dd = new Intent(V_FateViewActivity44.this, CardDetailView.class);
-						dd.putExtra("CARDVIEW", 177);
-						startActivity(dd);
+						Intent intent = new Intent(V_FateViewActivity44.this, CardDetailView.class);
+						intent.putExtra("CARDVIEW", 177);
+						startActivity(intent);
 					}
 				}
 				

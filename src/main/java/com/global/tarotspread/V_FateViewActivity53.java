@@ -72,8 +72,8 @@ public class V_FateViewActivity53 extends Activity {
                     // activity that is already finishing.
                     finish();
                     // V_SpreadChoiceActivity is started with no extra flags or data.
-                    Intent cannon = new Intent(this, V_SpreadChoiceActivity.class);
-                    startActivity(cannon);
+                    Intent intent = new Intent(this, V_SpreadChoiceActivity.class);
+                    startActivity(intent);
                 }
             }
         }
