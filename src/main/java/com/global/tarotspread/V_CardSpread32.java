@@ -1049,2055 +1049,2056 @@ public class V_CardSpread32 extends Activity {
      * arguments and keeps no other state of its own.
      */
 
-    // Shows card card_number in im1 when the state of position number_card matches
-    public void oneCard(int number_card, int s1, int s2, int s3, int s4, int s5, int card_number) {
-        // s1, s2, etc. are the states of positions 1 to 5: 1 for upright, 2 for reversed
+    // Shows card card_number in im1 when the state of position matches
+    public void oneCard(int position, int orientation1, int orientation2, int orientation3, int orientation4, int orientation5, int card_number) {
+        // orientation1, orientation2, etc. are the states of positions 1 to 5: 1 for upright, 2 for
+        // reversed
         if (card_number == 0) {
             // card_number picks an artwork pair card_NN and card_NN_r, with two-digit zero padding
             // below 10 (0 gives card_00, 7 gives card_07, 42 gives card_42). Only 0 to 77 are
             // handled; any other value matches no branch and leaves im1 showing whatever it showed
-            // before. Only the state belonging to number_card is read and the other four are
-            // ignored: oneCard(3, 1, 1, 2, 1, 1, 14) looks only at s3, which is 2, and shows
-            // card_14_r. A number_card outside 1 to 5, or a state other than 1 or 2 (for example
+            // before. Only the state belonging to position is read and the other four are
+            // ignored: oneCard(3, 1, 1, 2, 1, 1, 14) looks only at orientation3, which is 2, and
+            // shows card_14_r. A position outside 1 to 5, or a state other than 1 or 2 (for example
             // 0), also leaves im1 unchanged, so a previous card can stay on screen.
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 // State 1 selects the plain drawable.
                 im1.setImageResource(R.drawable.card_00);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 // State 2 selects the _r drawable. Every card number needs both resources, because
                 // a missing R.drawable entry stops the build rather than failing at run time.
                 im1.setImageResource(R.drawable.card_00_r);
             }
-            // number_card holds one value, so at most one of the five position checks in a branch
+            // position holds one value, so at most one of the five position checks in a branch
             // can pass. Each call therefore makes zero or one setImageResource call, and the order
             // of these checks does not change the result.
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_00);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_00_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_00);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_00_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_00);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_00_r);
             }
             // Position 5 is the last one checked. Supporting a sixth position would need a new
             // state parameter and an extra check in every card branch.
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_00);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_00_r);
             }
         } else if (card_number == 1) {
             // Every card branch repeats the same five checks and differs only in the resource
             // names. A change to the meaning of states 1 and 2 must be made in all 78 branches, or
             // some cards would react differently from the rest.
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_01);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_01_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_01);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_01_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_01);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_01_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_01);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_01_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_01);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_01_r);
             }
         } else if (card_number == 2) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_02);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_02_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_02);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_02_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_02);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_02_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_02);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_02_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_02);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_02_r);
             }
         } else if (card_number == 3) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_03);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_03_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_03);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_03_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_03);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_03_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_03);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_03_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_03);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_03_r);
             }
         } else if (card_number == 4) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_04);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_04_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_04);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_04_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_04);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_04_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_04);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_04_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_04);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_04_r);
             }
         } else if (card_number == 5) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_05);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_05_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_05);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_05_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_05);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_05_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_05);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_05_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_05);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_05_r);
             }
         } else if (card_number == 6) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_06);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_06_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_06);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_06_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_06);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_06_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_06);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_06_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_06);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_06_r);
             }
         } else if (card_number == 7) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_07);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_07_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_07);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_07_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_07);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_07_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_07);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_07_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_07);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_07_r);
             }
         } else if (card_number == 8) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_08);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_08_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_08);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_08_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_08);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_08_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_08);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_08_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_08);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_08_r);
             }
         } else if (card_number == 9) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_09);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_09_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_09);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_09_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_09);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_09_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_09);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_09_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_09);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_09_r);
             }
         } else if (card_number == 10) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_10);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_10_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_10);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_10_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_10);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_10_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_10);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_10_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_10);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_10_r);
             }
         } else if (card_number == 11) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_11);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_11_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_11);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_11_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_11);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_11_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_11);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_11_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_11);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_11_r);
             }
         } else if (card_number == 12) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_12);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_12_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_12);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_12_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_12);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_12_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_12);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_12_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_12);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_12_r);
             }
         } else if (card_number == 13) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_13);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_13_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_13);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_13_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_13);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_13_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_13);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_13_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_13);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_13_r);
             }
         } else if (card_number == 14) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_14);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_14_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_14);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_14_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_14);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_14_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_14);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_14_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_14);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_14_r);
             }
         } else if (card_number == 15) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_15);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_15_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_15);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_15_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_15);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_15_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_15);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_15_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_15);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_15_r);
             }
         } else if (card_number == 16) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_16);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_16_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_16);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_16_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_16);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_16_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_16);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_16_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_16);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_16_r);
             }
         } else if (card_number == 17) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_17);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_17_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_17);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_17_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_17);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_17_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_17);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_17_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_17);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_17_r);
             }
         } else if (card_number == 18) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_18);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_18_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_18);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_18_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_18);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_18_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_18);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_18_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_18);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_18_r);
             }
         } else if (card_number == 19) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_19);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_19_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_19);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_19_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_19);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_19_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_19);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_19_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_19);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_19_r);
             }
         } else if (card_number == 20) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_20);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_20_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_20);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_20_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_20);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_20_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_20);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_20_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_20);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_20_r);
             }
         } else if (card_number == 21) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_21);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_21_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_21);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_21_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_21);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_21_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_21);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_21_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_21);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_21_r);
             }
         } else if (card_number == 22) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_22);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_22_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_22);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_22_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_22);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_22_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_22);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_22_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_22);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_22_r);
             }
         } else if (card_number == 23) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_23);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_23_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_23);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_23_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_23);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_23_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_23);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_23_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_23);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_23_r);
             }
         } else if (card_number == 24) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_24);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_24_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_24);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_24_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_24);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_24_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_24);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_24_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_24);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_24_r);
             }
         } else if (card_number == 25) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_25);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_25_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_25);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_25_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_25);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_25_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_25);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_25_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_25);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_25_r);
             }
         } else if (card_number == 26) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_26);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_26_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_26);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_26_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_26);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_26_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_26);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_26_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_26);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_26_r);
             }
         } else if (card_number == 27) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_27);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_27_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_27);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_27_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_27);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_27_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_27);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_27_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_27);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_27_r);
             }
         } else if (card_number == 28) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_28);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_28_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_28);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_28_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_28);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_28_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_28);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_28_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_28);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_28_r);
             }
         } else if (card_number == 29) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_29);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_29_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_29);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_29_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_29);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_29_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_29);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_29_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_29);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_29_r);
             }
         } else if (card_number == 30) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_30);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_30_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_30);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_30_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_30);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_30_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_30);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_30_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_30);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_30_r);
             }
         } else if (card_number == 31) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_31);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_31_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_31);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_31_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_31);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_31_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_31);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_31_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_31);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_31_r);
             }
         } else if (card_number == 32) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_32);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_32_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_32);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_32_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_32);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_32_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_32);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_32_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_32);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_32_r);
             }
         } else if (card_number == 33) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_33);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_33_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_33);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_33_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_33);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_33_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_33);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_33_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_33);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_33_r);
             }
         } else if (card_number == 34) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_34);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_34_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_34);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_34_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_34);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_34_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_34);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_34_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_34);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_34_r);
             }
         } else if (card_number == 35) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_35);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_35_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_35);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_35_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_35);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_35_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_35);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_35_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_35);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_35_r);
             }
         } else if (card_number == 36) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_36);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_36_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_36);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_36_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_36);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_36_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_36);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_36_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_36);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_36_r);
             }
         } else if (card_number == 37) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_37);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_37_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_37);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_37_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_37);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_37_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_37);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_37_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_37);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_37_r);
             }
         } else if (card_number == 38) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_38);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_38_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_38);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_38_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_38);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_38_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_38);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_38_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_38);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_38_r);
             }
         } else if (card_number == 39) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_39);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_39_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_39);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_39_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_39);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_39_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_39);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_39_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_39);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_39_r);
             }
         } else if (card_number == 40) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_40);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_40_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_40);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_40_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_40);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_40_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_40);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_40_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_40);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_40_r);
             }
         } else if (card_number == 41) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_41);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_41_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_41);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_41_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_41);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_41_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_41);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_41_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_41);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_41_r);
             }
         } else if (card_number == 42) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_42);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_42_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_42);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_42_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_42);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_42_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_42);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_42_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_42);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_42_r);
             }
         } else if (card_number == 43) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_43);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_43_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_43);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_43_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_43);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_43_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_43);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_43_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_43);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_43_r);
             }
         } else if (card_number == 44) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_44);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_44_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_44);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_44_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_44);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_44_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_44);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_44_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_44);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_44_r);
             }
         } else if (card_number == 45) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_45);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_45_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_45);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_45_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_45);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_45_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_45);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_45_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_45);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_45_r);
             }
         } else if (card_number == 46) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_46);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_46_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_46);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_46_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_46);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_46_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_46);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_46_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_46);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_46_r);
             }
         } else if (card_number == 47) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_47);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_47_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_47);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_47_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_47);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_47_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_47);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_47_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_47);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_47_r);
             }
         } else if (card_number == 48) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_48);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_48_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_48);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_48_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_48);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_48_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_48);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_48_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_48);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_48_r);
             }
         } else if (card_number == 49) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_49);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_49_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_49);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_49_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_49);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_49_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_49);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_49_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_49);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_49_r);
             }
         } else if (card_number == 50) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_50);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_50_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_50);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_50_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_50);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_50_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_50);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_50_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_50);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_50_r);
             }
         } else if (card_number == 51) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_51);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_51_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_51);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_51_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_51);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_51_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_51);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_51_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_51);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_51_r);
             }
         } else if (card_number == 52) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_52);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_52_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_52);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_52_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_52);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_52_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_52);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_52_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_52);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_52_r);
             }
         } else if (card_number == 53) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_53);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_53_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_53);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_53_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_53);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_53_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_53);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_53_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_53);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_53_r);
             }
         } else if (card_number == 54) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_54);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_54_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_54);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_54_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_54);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_54_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_54);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_54_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_54);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_54_r);
             }
         } else if (card_number == 55) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_55);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_55_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_55);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_55_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_55);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_55_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_55);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_55_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_55);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_55_r);
             }
         } else if (card_number == 56) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_56);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_56_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_56);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_56_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_56);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_56_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_56);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_56_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_56);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_56_r);
             }
         } else if (card_number == 57) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_57);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_57_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_57);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_57_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_57);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_57_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_57);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_57_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_57);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_57_r);
             }
         } else if (card_number == 58) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_58);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_58_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_58);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_58_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_58);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_58_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_58);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_58_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_58);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_58_r);
             }
         } else if (card_number == 59) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_59);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_59_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_59);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_59_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_59);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_59_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_59);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_59_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_59);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_59_r);
             }
         } else if (card_number == 60) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_60);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_60_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_60);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_60_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_60);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_60_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_60);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_60_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_60);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_60_r);
             }
         } else if (card_number == 61) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_61);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_61_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_61);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_61_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_61);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_61_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_61);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_61_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_61);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_61_r);
             }
         } else if (card_number == 62) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_62);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_62_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_62);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_62_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_62);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_62_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_62);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_62_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_62);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_62_r);
             }
         } else if (card_number == 63) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_63);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_63_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_63);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_63_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_63);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_63_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_63);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_63_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_63);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_63_r);
             }
         } else if (card_number == 64) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_64);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_64_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_64);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_64_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_64);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_64_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_64);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_64_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_64);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_64_r);
             }
         } else if (card_number == 65) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_65);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_65_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_65);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_65_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_65);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_65_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_65);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_65_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_65);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_65_r);
             }
         } else if (card_number == 66) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_66);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_66_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_66);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_66_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_66);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_66_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_66);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_66_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_66);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_66_r);
             }
         } else if (card_number == 67) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_67);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_67_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_67);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_67_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_67);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_67_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_67);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_67_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_67);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_67_r);
             }
         } else if (card_number == 68) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_68);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_68_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_68);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_68_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_68);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_68_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_68);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_68_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_68);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_68_r);
             }
         } else if (card_number == 69) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_69);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_69_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_69);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_69_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_69);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_69_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_69);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_69_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_69);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_69_r);
             }
         } else if (card_number == 70) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_70);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_70_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_70);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_70_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_70);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_70_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_70);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_70_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_70);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_70_r);
             }
         } else if (card_number == 71) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_71);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_71_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_71);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_71_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_71);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_71_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_71);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_71_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_71);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_71_r);
             }
         } else if (card_number == 72) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_72);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_72_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_72);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_72_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_72);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_72_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_72);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_72_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_72);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_72_r);
             }
         } else if (card_number == 73) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_73);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_73_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_73);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_73_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_73);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_73_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_73);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_73_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_73);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_73_r);
             }
         } else if (card_number == 74) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_74);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_74_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_74);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_74_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_74);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_74_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_74);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_74_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_74);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_74_r);
             }
         } else if (card_number == 75) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_75);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_75_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_75);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_75_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_75);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_75_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_75);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_75_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_75);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_75_r);
             }
         } else if (card_number == 76) {
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_76);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_76_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_76);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_76_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_76);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_76_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_76);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_76_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_76);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_76_r);
             }
         } else if (card_number == 77) {
             // 77 is the highest card number handled; larger values fall through silently. Adding
             // card 78 would need card_78 and card_78_r drawables plus a branch like this one.
-            if (s1 == 1 && number_card == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im1.setImageResource(R.drawable.card_77);
-            } else if (s1 == 2 && number_card == 1) {
+            } else if (orientation1 == 2 && position == 1) {
                 im1.setImageResource(R.drawable.card_77_r);
             }
-            if (s2 == 1 && number_card == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im1.setImageResource(R.drawable.card_77);
-            } else if (s2 == 2 && number_card == 2) {
+            } else if (orientation2 == 2 && position == 2) {
                 im1.setImageResource(R.drawable.card_77_r);
             }
-            if (s3 == 1 && number_card == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im1.setImageResource(R.drawable.card_77);
-            } else if (s3 == 2 && number_card == 3) {
+            } else if (orientation3 == 2 && position == 3) {
                 im1.setImageResource(R.drawable.card_77_r);
             }
-            if (s4 == 1 && number_card == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im1.setImageResource(R.drawable.card_77);
-            } else if (s4 == 2 && number_card == 4) {
+            } else if (orientation4 == 2 && position == 4) {
                 im1.setImageResource(R.drawable.card_77_r);
             }
-            if (s5 == 1 && number_card == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im1.setImageResource(R.drawable.card_77);
-            } else if (s5 == 2 && number_card == 5) {
+            } else if (orientation5 == 2 && position == 5) {
                 im1.setImageResource(R.drawable.card_77_r);
             }
         }
@@ -8861,7 +8862,7 @@ public class V_CardSpread32 extends Activity {
 	 * card_77 plus their _r counterparts, and puts that drawable on im4. Every drawable is referenced
 	 * through R.drawable, so all 156 names must exist as resources or the class does not compile.
 	 */
-	public void fourCard(int cardArrayNumber1, int cardOrientNumber1, int cardOrientNumber2, int cardOrientNumber3, int cardOrientNumber4, int cardOrientNumber5, int cardArrayNumber2) {
+	public void fourCard(int position, int cardOrientNumber1, int cardOrientNumber2, int cardOrientNumber3, int cardOrientNumber4, int cardOrientNumber5, int cardNumber) {
 
 		// This is the outer chain, with one else-if branch per card index tested in ascending
 		// order. Index n is found after n + 1 comparisons, so 0 takes one and 77 takes 78. The
@@ -8870,2141 +8871,2141 @@ public class V_CardSpread32 extends Activity {
 		// tests and differs only in its drawable pair. Adding an index takes both a branch and
 		// both drawables. A missing drawable is a compile error, while a missing branch leaves
 		// that index showing nothing.
-		if (cardArrayNumber2 == 0) {
+		if (cardNumber == 0) {
 			// Each of the five ifs in a block pairs one orientation code with one value of
-			// cardArrayNumber1. Since cardArrayNumber1 holds a single value, at most one of the
+			// position. Since position holds a single value, at most one of the
 			// five conditions can be true. That is why they can stay separate ifs instead of an
 			// else-if chain without a later call overriding an earlier one. Within one test, code
 			// 1 is checked before code 2, but the two are exclusive, so the order does not change
 			// the result. Index 0 maps to the pair card_00 and card_00_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				// setImageResource resolves and decodes the drawable synchronously on the calling
 				// thread, so this work lands on the main thread. All 156 calls in the method share
 				// this shape and differ only in the resource id.
 				im4.setImageResource(R.drawable.card_00);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				// Code 2 in slot 1 selects the _r drawable. A code of 0, 3 or a negative value
 				// fails both tests and leaves im4 as it was.
 				im4.setImageResource(R.drawable.card_00_r);
 			}
-			// Slot 2 is read only when cardArrayNumber1 is 2. Example: cardArrayNumber1 = 2 and
+			// Slot 2 is read only when position is 2. Example: position = 2 and
 			// cardOrientNumber2 = 1 show card_00, whatever cardOrientNumber1 holds.
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_00);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_00_r);
 			}
-			// Slot 3 is read only when cardArrayNumber1 is 3. Example: cardOrientNumber3 = 2 shows
+			// Slot 3 is read only when position is 3. Example: cardOrientNumber3 = 2 shows
 			// card_00_r.
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_00);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_00_r);
 			}
-			// Slot 4 is read only when cardArrayNumber1 is 4. Example: cardOrientNumber4 = 1 shows
+			// Slot 4 is read only when position is 4. Example: cardOrientNumber4 = 1 shows
 			// card_00.
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_00);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_00_r);
 			}
-			// Slot 5 is the last one. A cardArrayNumber1 of 0 or 6 matches none of the five tests
+			// Slot 5 is the last one. A position of 0 or 6 matches none of the five tests
 			// and sets nothing.
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_00);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_00_r);
 			}
-		} else if (cardArrayNumber2 == 1) {
-			// For index 1, cardArrayNumber1 = 2 with cardOrientNumber2 = 1 shows card_01. The
+		} else if (cardNumber == 1) {
+			// For index 1, position = 2 with cardOrientNumber2 = 1 shows card_01. The
 			// other four codes do not change the result.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_01);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_01_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_01);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_01_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_01);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_01_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_01);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_01_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_01);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_01_r);
 			}
-		} else if (cardArrayNumber2 == 2) {
+		} else if (cardNumber == 2) {
 			// For index 2, slot 3 with cardOrientNumber3 = 2 shows card_02_r. A code of 0 in that
 			// slot would leave im4 unchanged.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_02);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_02_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_02);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_02_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_02);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_02_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_02);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_02_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_02);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_02_r);
 			}
-		} else if (cardArrayNumber2 == 3) {
+		} else if (cardNumber == 3) {
 			// Index 3 is reached after the tests for 0, 1 and 2 fail, so it costs four
 			// comparisons. Slot 4 with code 1 shows card_03.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_03);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_03_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_03);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_03_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_03);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_03_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_03);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_03_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_03);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_03_r);
 			}
-		} else if (cardArrayNumber2 == 4) {
+		} else if (cardNumber == 4) {
 			// For index 4, slot 5 with code 2 shows card_04_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_04);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_04_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_04);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_04_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_04);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_04_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_04);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_04_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_04);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_04_r);
 			}
-		} else if (cardArrayNumber2 == 5) {
+		} else if (cardNumber == 5) {
 			// For index 5, slot 1 with code 1 shows card_05. Single-digit indexes are written with
 			// a leading zero, so 5 maps to card_05.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_05);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_05_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_05);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_05_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_05);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_05_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_05);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_05_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_05);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_05_r);
 			}
-		} else if (cardArrayNumber2 == 6) {
+		} else if (cardNumber == 6) {
 			// For index 6, slot 2 with code 2 shows card_06_r, even if cardOrientNumber1 is 1.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_06);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_06_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_06);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_06_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_06);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_06_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_06);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_06_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_06);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_06_r);
 			}
-		} else if (cardArrayNumber2 == 7) {
+		} else if (cardNumber == 7) {
 			// For index 7, slot 3 with code 1 shows card_07.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_07);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_07_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_07);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_07_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_07);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_07_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_07);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_07_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_07);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_07_r);
 			}
-		} else if (cardArrayNumber2 == 8) {
+		} else if (cardNumber == 8) {
 			// For index 8, slot 4 with code 2 shows card_08_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_08);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_08_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_08);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_08_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_08);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_08_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_08);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_08_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_08);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_08_r);
 			}
-		} else if (cardArrayNumber2 == 9) {
+		} else if (cardNumber == 9) {
 			// Index 9 is the last single-digit index and still carries a leading zero. Slot 5 with
 			// code 1 shows card_09.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_09);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_09_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_09);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_09_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_09);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_09_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_09);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_09_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_09);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_09_r);
 			}
-		} else if (cardArrayNumber2 == 10) {
+		} else if (cardNumber == 10) {
 			// Index 10 is the first whose drawable name needs no padding. Slot 1 with code 2 shows
 			// card_10_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_10);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_10_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_10);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_10_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_10);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_10_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_10);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_10_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_10);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_10_r);
 			}
-		} else if (cardArrayNumber2 == 11) {
+		} else if (cardNumber == 11) {
 			// For index 11, slot 2 with code 1 shows card_11.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_11);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_11_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_11);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_11_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_11);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_11_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_11);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_11_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_11);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_11_r);
 			}
-		} else if (cardArrayNumber2 == 12) {
+		} else if (cardNumber == 12) {
 			// For index 12, slot 3 with code 2 shows card_12_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_12);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_12_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_12);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_12_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_12);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_12_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_12);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_12_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_12);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_12_r);
 			}
-		} else if (cardArrayNumber2 == 13) {
+		} else if (cardNumber == 13) {
 			// For index 13, slot 4 with code 1 shows card_13. A code of 3 in slot 4 would set
 			// nothing.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_13);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_13_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_13);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_13_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_13);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_13_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_13);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_13_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_13);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_13_r);
 			}
-		} else if (cardArrayNumber2 == 14) {
+		} else if (cardNumber == 14) {
 			// For index 14, slot 5 with code 2 shows card_14_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_14);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_14_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_14);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_14_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_14);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_14_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_14);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_14_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_14);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_14_r);
 			}
-		} else if (cardArrayNumber2 == 15) {
+		} else if (cardNumber == 15) {
 			// For index 15, slot 1 with code 1 shows card_15.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_15);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_15_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_15);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_15_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_15);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_15_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_15);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_15_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_15);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_15_r);
 			}
-		} else if (cardArrayNumber2 == 16) {
+		} else if (cardNumber == 16) {
 			// For index 16, slot 2 with code 2 shows card_16_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_16);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_16_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_16);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_16_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_16);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_16_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_16);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_16_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_16);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_16_r);
 			}
-		} else if (cardArrayNumber2 == 17) {
+		} else if (cardNumber == 17) {
 			// For index 17, slot 3 with code 1 shows card_17. This branch runs only after 17
 			// earlier comparisons fail.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_17);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_17_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_17);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_17_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_17);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_17_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_17);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_17_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_17);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_17_r);
 			}
-		} else if (cardArrayNumber2 == 18) {
+		} else if (cardNumber == 18) {
 			// For index 18, slot 4 with code 2 shows card_18_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_18);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_18_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_18);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_18_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_18);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_18_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_18);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_18_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_18);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_18_r);
 			}
-		} else if (cardArrayNumber2 == 19) {
+		} else if (cardNumber == 19) {
 			// For index 19, slot 5 with code 1 shows card_19.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_19);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_19_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_19);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_19_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_19);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_19_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_19);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_19_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_19);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_19_r);
 			}
-		} else if (cardArrayNumber2 == 20) {
+		} else if (cardNumber == 20) {
 			// For index 20, slot 1 with code 2 shows card_20_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_20);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_20_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_20);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_20_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_20);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_20_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_20);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_20_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_20);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_20_r);
 			}
-		} else if (cardArrayNumber2 == 21) {
+		} else if (cardNumber == 21) {
 			// For index 21, slot 2 with code 1 shows card_21.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_21);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_21_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_21);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_21_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_21);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_21_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_21);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_21_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_21);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_21_r);
 			}
-		} else if (cardArrayNumber2 == 22) {
+		} else if (cardNumber == 22) {
 			// For index 22, slot 3 with code 2 shows card_22_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_22);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_22_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_22);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_22_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_22);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_22_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_22);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_22_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_22);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_22_r);
 			}
-		} else if (cardArrayNumber2 == 23) {
+		} else if (cardNumber == 23) {
 			// For index 23, slot 4 with code 1 shows card_23.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_23);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_23_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_23);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_23_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_23);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_23_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_23);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_23_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_23);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_23_r);
 			}
-		} else if (cardArrayNumber2 == 24) {
+		} else if (cardNumber == 24) {
 			// For index 24, slot 5 with code 2 shows card_24_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_24);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_24_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_24);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_24_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_24);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_24_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_24);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_24_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_24);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_24_r);
 			}
-		} else if (cardArrayNumber2 == 25) {
+		} else if (cardNumber == 25) {
 			// For index 25, slot 1 with code 1 shows card_25.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_25);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_25_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_25);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_25_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_25);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_25_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_25);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_25_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_25);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_25_r);
 			}
-		} else if (cardArrayNumber2 == 26) {
+		} else if (cardNumber == 26) {
 			// For index 26, slot 2 with code 2 shows card_26_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_26);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_26_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_26);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_26_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_26);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_26_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_26);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_26_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_26);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_26_r);
 			}
-		} else if (cardArrayNumber2 == 27) {
+		} else if (cardNumber == 27) {
 			// For index 27, slot 3 with code 1 shows card_27.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_27);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_27_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_27);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_27_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_27);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_27_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_27);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_27_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_27);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_27_r);
 			}
-		} else if (cardArrayNumber2 == 28) {
+		} else if (cardNumber == 28) {
 			// For index 28, slot 4 with code 2 shows card_28_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_28);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_28_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_28);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_28_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_28);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_28_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_28);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_28_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_28);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_28_r);
 			}
-		} else if (cardArrayNumber2 == 29) {
+		} else if (cardNumber == 29) {
 			// For index 29, slot 5 with code 1 shows card_29.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_29);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_29_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_29);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_29_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_29);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_29_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_29);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_29_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_29);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_29_r);
 			}
-		} else if (cardArrayNumber2 == 30) {
+		} else if (cardNumber == 30) {
 			// For index 30, slot 1 with code 2 shows card_30_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_30);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_30_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_30);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_30_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_30);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_30_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_30);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_30_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_30);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_30_r);
 			}
-		} else if (cardArrayNumber2 == 31) {
+		} else if (cardNumber == 31) {
 			// For index 31, slot 2 with code 1 shows card_31.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_31);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_31_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_31);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_31_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_31);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_31_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_31);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_31_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_31);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_31_r);
 			}
-		} else if (cardArrayNumber2 == 32) {
+		} else if (cardNumber == 32) {
 			// For index 32, slot 3 with code 2 shows card_32_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_32);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_32_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_32);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_32_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_32);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_32_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_32);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_32_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_32);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_32_r);
 			}
-		} else if (cardArrayNumber2 == 33) {
+		} else if (cardNumber == 33) {
 			// For index 33, slot 4 with code 1 shows card_33.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_33);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_33_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_33);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_33_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_33);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_33_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_33);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_33_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_33);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_33_r);
 			}
-		} else if (cardArrayNumber2 == 34) {
+		} else if (cardNumber == 34) {
 			// For index 34, slot 5 with code 2 shows card_34_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_34);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_34_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_34);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_34_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_34);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_34_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_34);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_34_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_34);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_34_r);
 			}
-		} else if (cardArrayNumber2 == 35) {
+		} else if (cardNumber == 35) {
 			// For index 35, slot 1 with code 1 shows card_35. Slot 0 matches no test here, as in
 			// every block.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_35);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_35_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_35);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_35_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_35);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_35_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_35);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_35_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_35);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_35_r);
 			}
-		} else if (cardArrayNumber2 == 36) {
+		} else if (cardNumber == 36) {
 			// For index 36, slot 2 with code 2 shows card_36_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_36);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_36_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_36);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_36_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_36);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_36_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_36);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_36_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_36);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_36_r);
 			}
-		} else if (cardArrayNumber2 == 37) {
+		} else if (cardNumber == 37) {
 			// For index 37, slot 3 with code 1 shows card_37.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_37);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_37_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_37);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_37_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_37);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_37_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_37);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_37_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_37);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_37_r);
 			}
-		} else if (cardArrayNumber2 == 38) {
+		} else if (cardNumber == 38) {
 			// For index 38, slot 4 with code 2 shows card_38_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_38);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_38_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_38);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_38_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_38);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_38_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_38);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_38_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_38);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_38_r);
 			}
-		} else if (cardArrayNumber2 == 39) {
+		} else if (cardNumber == 39) {
 			// For index 39, slot 5 with code 1 shows card_39.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_39);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_39_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_39);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_39_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_39);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_39_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_39);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_39_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_39);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_39_r);
 			}
-		} else if (cardArrayNumber2 == 40) {
+		} else if (cardNumber == 40) {
 			// For index 40, slot 1 with code 2 shows card_40_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_40);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_40_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_40);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_40_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_40);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_40_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_40);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_40_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_40);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_40_r);
 			}
-		} else if (cardArrayNumber2 == 41) {
+		} else if (cardNumber == 41) {
 			// For index 41, slot 2 with code 1 shows card_41.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_41);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_41_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_41);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_41_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_41);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_41_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_41);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_41_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_41);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_41_r);
 			}
-		} else if (cardArrayNumber2 == 42) {
+		} else if (cardNumber == 42) {
 			// For index 42, slot 3 with code 2 shows card_42_r. This is the example given on the
 			// method.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_42);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_42_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_42);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_42_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_42);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_42_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_42);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_42_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_42);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_42_r);
 			}
-		} else if (cardArrayNumber2 == 43) {
+		} else if (cardNumber == 43) {
 			// For index 43, slot 4 with code 1 shows card_43.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_43);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_43_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_43);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_43_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_43);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_43_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_43);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_43_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_43);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_43_r);
 			}
-		} else if (cardArrayNumber2 == 44) {
+		} else if (cardNumber == 44) {
 			// For index 44, slot 5 with code 2 shows card_44_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_44);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_44_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_44);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_44_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_44);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_44_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_44);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_44_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_44);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_44_r);
 			}
-		} else if (cardArrayNumber2 == 45) {
+		} else if (cardNumber == 45) {
 			// For index 45, slot 1 with code 1 shows card_45.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_45);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_45_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_45);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_45_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_45);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_45_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_45);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_45_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_45);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_45_r);
 			}
-		} else if (cardArrayNumber2 == 46) {
+		} else if (cardNumber == 46) {
 			// For index 46, slot 2 with code 2 shows card_46_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_46);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_46_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_46);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_46_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_46);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_46_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_46);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_46_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_46);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_46_r);
 			}
-		} else if (cardArrayNumber2 == 47) {
+		} else if (cardNumber == 47) {
 			// For index 47, slot 3 with code 1 shows card_47.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_47);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_47_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_47);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_47_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_47);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_47_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_47);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_47_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_47);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_47_r);
 			}
-		} else if (cardArrayNumber2 == 48) {
+		} else if (cardNumber == 48) {
 			// For index 48, slot 4 with code 2 shows card_48_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_48);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_48_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_48);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_48_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_48);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_48_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_48);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_48_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_48);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_48_r);
 			}
-		} else if (cardArrayNumber2 == 49) {
+		} else if (cardNumber == 49) {
 			// For index 49, slot 5 with code 1 shows card_49.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_49);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_49_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_49);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_49_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_49);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_49_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_49);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_49_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_49);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_49_r);
 			}
-		} else if (cardArrayNumber2 == 50) {
+		} else if (cardNumber == 50) {
 			// For index 50, slot 1 with code 2 shows card_50_r. This branch is reached after 50
 			// failed comparisons.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_50);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_50_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_50);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_50_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_50);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_50_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_50);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_50_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_50);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_50_r);
 			}
-		} else if (cardArrayNumber2 == 51) {
+		} else if (cardNumber == 51) {
 			// For index 51, slot 2 with code 1 shows card_51.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_51);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_51_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_51);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_51_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_51);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_51_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_51);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_51_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_51);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_51_r);
 			}
-		} else if (cardArrayNumber2 == 52) {
+		} else if (cardNumber == 52) {
 			// For index 52, slot 3 with code 2 shows card_52_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_52);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_52_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_52);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_52_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_52);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_52_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_52);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_52_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_52);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_52_r);
 			}
-		} else if (cardArrayNumber2 == 53) {
+		} else if (cardNumber == 53) {
 			// For index 53, slot 4 with code 1 shows card_53.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_53);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_53_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_53);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_53_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_53);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_53_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_53);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_53_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_53);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_53_r);
 			}
-		} else if (cardArrayNumber2 == 54) {
+		} else if (cardNumber == 54) {
 			// For index 54, slot 5 with code 2 shows card_54_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_54);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_54_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_54);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_54_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_54);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_54_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_54);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_54_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_54);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_54_r);
 			}
-		} else if (cardArrayNumber2 == 55) {
+		} else if (cardNumber == 55) {
 			// For index 55, slot 1 with code 1 shows card_55.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_55);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_55_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_55);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_55_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_55);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_55_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_55);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_55_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_55);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_55_r);
 			}
-		} else if (cardArrayNumber2 == 56) {
+		} else if (cardNumber == 56) {
 			// For index 56, slot 2 with code 2 shows card_56_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_56);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_56_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_56);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_56_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_56);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_56_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_56);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_56_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_56);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_56_r);
 			}
-		} else if (cardArrayNumber2 == 57) {
+		} else if (cardNumber == 57) {
 			// For index 57, slot 3 with code 1 shows card_57.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_57);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_57_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_57);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_57_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_57);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_57_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_57);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_57_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_57);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_57_r);
 			}
-		} else if (cardArrayNumber2 == 58) {
+		} else if (cardNumber == 58) {
 			// For index 58, slot 4 with code 2 shows card_58_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_58);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_58_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_58);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_58_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_58);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_58_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_58);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_58_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_58);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_58_r);
 			}
-		} else if (cardArrayNumber2 == 59) {
+		} else if (cardNumber == 59) {
 			// For index 59, slot 5 with code 1 shows card_59.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_59);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_59_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_59);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_59_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_59);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_59_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_59);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_59_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_59);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_59_r);
 			}
-		} else if (cardArrayNumber2 == 60) {
+		} else if (cardNumber == 60) {
 			// For index 60, slot 1 with code 2 shows card_60_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_60);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_60_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_60);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_60_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_60);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_60_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_60);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_60_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_60);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_60_r);
 			}
-		} else if (cardArrayNumber2 == 61) {
+		} else if (cardNumber == 61) {
 			// For index 61, slot 2 with code 1 shows card_61.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_61);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_61_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_61);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_61_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_61);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_61_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_61);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_61_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_61);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_61_r);
 			}
-		} else if (cardArrayNumber2 == 62) {
+		} else if (cardNumber == 62) {
 			// For index 62, slot 3 with code 2 shows card_62_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_62);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_62_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_62);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_62_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_62);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_62_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_62);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_62_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_62);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_62_r);
 			}
-		} else if (cardArrayNumber2 == 63) {
+		} else if (cardNumber == 63) {
 			// For index 63, slot 4 with code 1 shows card_63.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_63);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_63_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_63);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_63_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_63);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_63_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_63);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_63_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_63);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_63_r);
 			}
-		} else if (cardArrayNumber2 == 64) {
+		} else if (cardNumber == 64) {
 			// For index 64, slot 5 with code 2 shows card_64_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_64);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_64_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_64);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_64_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_64);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_64_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_64);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_64_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_64);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_64_r);
 			}
-		} else if (cardArrayNumber2 == 65) {
+		} else if (cardNumber == 65) {
 			// For index 65, slot 1 with code 1 shows card_65.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_65);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_65_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_65);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_65_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_65);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_65_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_65);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_65_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_65);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_65_r);
 			}
-		} else if (cardArrayNumber2 == 66) {
+		} else if (cardNumber == 66) {
 			// For index 66, slot 2 with code 2 shows card_66_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_66);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_66_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_66);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_66_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_66);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_66_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_66);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_66_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_66);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_66_r);
 			}
-		} else if (cardArrayNumber2 == 67) {
+		} else if (cardNumber == 67) {
 			// For index 67, slot 3 with code 1 shows card_67.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_67);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_67_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_67);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_67_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_67);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_67_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_67);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_67_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_67);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_67_r);
 			}
-		} else if (cardArrayNumber2 == 68) {
+		} else if (cardNumber == 68) {
 			// For index 68, slot 4 with code 2 shows card_68_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_68);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_68_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_68);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_68_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_68);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_68_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_68);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_68_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_68);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_68_r);
 			}
-		} else if (cardArrayNumber2 == 69) {
+		} else if (cardNumber == 69) {
 			// For index 69, slot 5 with code 1 shows card_69.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_69);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_69_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_69);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_69_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_69);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_69_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_69);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_69_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_69);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_69_r);
 			}
-		} else if (cardArrayNumber2 == 70) {
+		} else if (cardNumber == 70) {
 			// For index 70, slot 1 with code 2 shows card_70_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_70);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_70_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_70);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_70_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_70);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_70_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_70);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_70_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_70);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_70_r);
 			}
-		} else if (cardArrayNumber2 == 71) {
+		} else if (cardNumber == 71) {
 			// For index 71, slot 2 with code 1 shows card_71.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_71);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_71_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_71);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_71_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_71);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_71_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_71);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_71_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_71);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_71_r);
 			}
-		} else if (cardArrayNumber2 == 72) {
+		} else if (cardNumber == 72) {
 			// For index 72, slot 3 with code 2 shows card_72_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_72);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_72_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_72);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_72_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_72);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_72_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_72);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_72_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_72);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_72_r);
 			}
-		} else if (cardArrayNumber2 == 73) {
+		} else if (cardNumber == 73) {
 			// For index 73, slot 4 with code 1 shows card_73.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_73);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_73_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_73);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_73_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_73);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_73_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_73);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_73_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_73);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_73_r);
 			}
-		} else if (cardArrayNumber2 == 74) {
+		} else if (cardNumber == 74) {
 			// For index 74, slot 5 with code 2 shows card_74_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_74);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_74_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_74);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_74_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_74);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_74_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_74);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_74_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_74);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_74_r);
 			}
-		} else if (cardArrayNumber2 == 75) {
+		} else if (cardNumber == 75) {
 			// For index 75, slot 1 with code 1 shows card_75.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_75);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_75_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_75);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_75_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_75);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_75_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_75);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_75_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_75);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_75_r);
 			}
-		} else if (cardArrayNumber2 == 76) {
+		} else if (cardNumber == 76) {
 			// For index 76, slot 2 with code 2 shows card_76_r.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_76);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_76_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_76);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_76_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_76);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_76_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_76);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_76_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_76);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_76_r);
 			}
-		} else if (cardArrayNumber2 == 77) {
-			// This is the highest index handled. Any cardArrayNumber2 of 78 or more ends the outer
+		} else if (cardNumber == 77) {
+			// This is the highest index handled. Any cardNumber of 78 or more ends the outer
 			// chain with no match, and im4 keeps its previous image. Reaching this branch costs
 			// all 78 comparisons. Example: slot 1 with code 1 shows card_77.
-			if (cardOrientNumber1 == 1 && cardArrayNumber1 == 1) {
+			if (cardOrientNumber1 == 1 && position == 1) {
 				im4.setImageResource(R.drawable.card_77);
-			} else if (cardOrientNumber1 == 2 && cardArrayNumber1 == 1) {
+			} else if (cardOrientNumber1 == 2 && position == 1) {
 				im4.setImageResource(R.drawable.card_77_r);
 			}
-			if (cardOrientNumber2 == 1 && cardArrayNumber1 == 2) {
+			if (cardOrientNumber2 == 1 && position == 2) {
 				im4.setImageResource(R.drawable.card_77);
-			} else if (cardOrientNumber2 == 2 && cardArrayNumber1 == 2) {
+			} else if (cardOrientNumber2 == 2 && position == 2) {
 				im4.setImageResource(R.drawable.card_77_r);
 			}
-			if (cardOrientNumber3 == 1 && cardArrayNumber1 == 3) {
+			if (cardOrientNumber3 == 1 && position == 3) {
 				im4.setImageResource(R.drawable.card_77);
-			} else if (cardOrientNumber3 == 2 && cardArrayNumber1 == 3) {
+			} else if (cardOrientNumber3 == 2 && position == 3) {
 				im4.setImageResource(R.drawable.card_77_r);
 			}
-			if (cardOrientNumber4 == 1 && cardArrayNumber1 == 4) {
+			if (cardOrientNumber4 == 1 && position == 4) {
 				im4.setImageResource(R.drawable.card_77);
-			} else if (cardOrientNumber4 == 2 && cardArrayNumber1 == 4) {
+			} else if (cardOrientNumber4 == 2 && position == 4) {
 				im4.setImageResource(R.drawable.card_77_r);
 			}
-			if (cardOrientNumber5 == 1 && cardArrayNumber1 == 5) {
+			if (cardOrientNumber5 == 1 && position == 5) {
 				im4.setImageResource(R.drawable.card_77);
-			} else if (cardOrientNumber5 == 2 && cardArrayNumber1 == 5) {
+			} else if (cardOrientNumber5 == 2 && position == 5) {
 				im4.setImageResource(R.drawable.card_77_r);
 			}
 		}
@@ -11017,2076 +11018,2077 @@ public class V_CardSpread32 extends Activity {
 	 */
 
 	// Sets the image of the fifth card view from the slot index, the orientation of each slot and the card number.
-	public void fiveCard(int i, int orien1, int orien2, int orien3, int orien4, int orien5, int value) {
+	public void fiveCard(int position, int orien1, int orien2, int orien3, int orien4, int orien5, int cardNumber) {
 		// Only card numbers 0 through 77 have a branch. Any other value, including a negative one
 		// or 78 and above, falls through every branch, so nothing is called and im5 keeps its
 		// current image without any error.
-		if (value == 0) {
-			// Of the five orientation arguments, only the one whose position equals i is read. For
-			// example, i = 3 reads orien3 and ignores orien1, orien2, orien4 and orien5. Because i
-			// holds a single number, at most one of the five slot checks in a branch can succeed.
-			// So each call makes at most one setImageResource call, and reordering the slot checks
-			// inside a branch changes nothing.
-			if (orien1 == 1 && i == 1) {
+		if (cardNumber == 0) {
+			// Of the five orientation arguments, only the one for the given position is
+			// read. For example, position = 3 reads orien3 and ignores orien1, orien2, orien4 and
+			// orien5. Because position holds a single number, at most one of the five slot checks
+			// in a branch can succeed. So each call makes at most one setImageResource call, and
+			// reordering the slot checks inside a branch changes nothing.
+			if (orien1 == 1 && position == 1) {
 				// Orientation 1 selects the plain drawable and orientation 2 selects the drawable
 				// with the _r suffix. Any other orientation value, such as 0 or 3, matches neither
 				// check. In that case nothing is set and the view keeps whatever image it showed
 				// before.
 				im5.setImageResource(R.drawable.card_00);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				// The two checks for a slot are joined by else, so when the orientation is 1 the
-				// _r check for that slot is skipped. Both checks also require the same i, so they
-				// can never both apply.
+				// _r check for that slot is skipped. Both checks also require the same position, so
+				// they can never both apply.
 				im5.setImageResource(R.drawable.card_00_r);
 			}
-			// i must be 1 through 5 for any slot check to pass. A call with i = 0 or i = 6 sets
-			// nothing, even when value and every orientation are valid.
-			if (orien2 == 1 && i == 2) {
+			// position must be 1 through 5 for any slot check to pass. A call with position = 0 or
+			// position = 6 sets nothing, even when cardNumber and every orientation are valid.
+			if (orien2 == 1 && position == 2) {
 				// The orientation arguments are matched by position alone. A caller that passes
 				// the same five orientations in a different order gets the image flipped for any
 				// slot whose number moved.
 				im5.setImageResource(R.drawable.card_00);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_00_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_00);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_00_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_00);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_00_r);
 			}
-			if (orien5 == 1 && i == 5) {
-				// The result depends only on value, i and the orientation at position i. Calling
-				// twice with the same three numbers sets the same drawable both times.
+			if (orien5 == 1 && position == 5) {
+				// The result depends only on cardNumber, position and the orientation at position.
+				// Calling twice with the same three numbers sets the same drawable both times.
 				im5.setImageResource(R.drawable.card_00);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_00_r);
 			}
-		} else if (value == 1) {
-			// Worked example: fiveCard(2, 1, 2, 1, 1, 1, 1) takes this branch because value is 1.
-			// Only orien2 is read because i is 2, and since orien2 is 2 the view gets card_01_r.
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 1) {
+			// Worked example: fiveCard(2, 1, 2, 1, 1, 1, 1) takes this branch because cardNumber is
+			// 1. Only orien2 is read because position is 2, and since orien2 is 2 the view gets
+			// card_01_r.
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_01);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_01_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_01);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_01_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_01);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_01_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_01);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_01_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_01);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_01_r);
 			}
-		} else if (value == 2) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 2) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_02);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_02_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_02);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_02_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_02);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_02_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_02);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_02_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_02);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_02_r);
 			}
-		} else if (value == 3) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 3) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_03);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_03_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_03);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_03_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_03);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_03_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_03);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_03_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_03);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_03_r);
 			}
-		} else if (value == 4) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 4) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_04);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_04_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_04);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_04_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_04);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_04_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_04);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_04_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_04);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_04_r);
 			}
-		} else if (value == 5) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 5) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_05);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_05_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_05);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_05_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_05);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_05_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_05);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_05_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_05);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_05_r);
 			}
-		} else if (value == 6) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 6) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_06);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_06_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_06);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_06_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_06);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_06_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_06);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_06_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_06);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_06_r);
 			}
-		} else if (value == 7) {
-			if (orien1 == 1 && i == 1) {
-				// The resource name pads the card number to two digits, so value 7 maps to card_07
-				// or card_07_r. A value and its drawable must stay paired this way when branches
-				// are added or renamed.
+		} else if (cardNumber == 7) {
+			if (orien1 == 1 && position == 1) {
+				// The resource name pads the card number to two digits, so cardNumber 7 maps to
+				// card_07 or card_07_r. A cardNumber and its drawable must stay paired this way
+				// when branches are added or renamed.
 				im5.setImageResource(R.drawable.card_07);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_07_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_07);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_07_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_07);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_07_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_07);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_07_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_07);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_07_r);
 			}
-		} else if (value == 8) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 8) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_08);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_08_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_08);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_08_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_08);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_08_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_08);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_08_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_08);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_08_r);
 			}
-		} else if (value == 9) {
-			// Value 9 is the last single-digit card and maps to card_09 or card_09_r. The leading
-			// zero is part of the drawable name, not something computed from value.
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 9) {
+			// cardNumber 9 is the last single-digit card and maps to card_09 or card_09_r. The
+			// leading zero is part of the drawable name, not something computed from cardNumber.
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_09);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_09_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_09);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_09_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_09);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_09_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_09);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_09_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_09);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_09_r);
 			}
-		} else if (value == 10) {
-			// From 10 upward the card number already has two digits, so value 10 maps to card_10
-			// or card_10_r with no padding.
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 10) {
+			// From 10 upward the card number already has two digits, so cardNumber 10 maps to
+			// card_10 or card_10_r with no padding.
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_10);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_10_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_10);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_10_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_10);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_10_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_10);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_10_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_10);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_10_r);
 			}
-		} else if (value == 11) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 11) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_11);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_11_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_11);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_11_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_11);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_11_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_11);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_11_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_11);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_11_r);
 			}
-		} else if (value == 12) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 12) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_12);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_12_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_12);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_12_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_12);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_12_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_12);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_12_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_12);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_12_r);
 			}
-		} else if (value == 13) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 13) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_13);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_13_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_13);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_13_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_13);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_13_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_13);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_13_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_13);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_13_r);
 			}
-		} else if (value == 14) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 14) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_14);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_14_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_14);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_14_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_14);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_14_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_14);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_14_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_14);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_14_r);
 			}
-		} else if (value == 15) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 15) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_15);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_15_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_15);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_15_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_15);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_15_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_15);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_15_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_15);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_15_r);
 			}
-		} else if (value == 16) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 16) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_16);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_16_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_16);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_16_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_16);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_16_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_16);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_16_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_16);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_16_r);
 			}
-		} else if (value == 17) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 17) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_17);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_17_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_17);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_17_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_17);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_17_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_17);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_17_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_17);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_17_r);
 			}
-		} else if (value == 18) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 18) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_18);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_18_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_18);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_18_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_18);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_18_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_18);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_18_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_18);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_18_r);
 			}
-		} else if (value == 19) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 19) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_19);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_19_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_19);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_19_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_19);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_19_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_19);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_19_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_19);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_19_r);
 			}
-		} else if (value == 20) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 20) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_20);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_20_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_20);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_20_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_20);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_20_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_20);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_20_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_20);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_20_r);
 			}
-		} else if (value == 21) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 21) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_21);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_21_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_21);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_21_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_21);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_21_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_21);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_21_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_21);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_21_r);
 			}
-		} else if (value == 22) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 22) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_22);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_22_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_22);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_22_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_22);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_22_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_22);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_22_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_22);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_22_r);
 			}
-		} else if (value == 23) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 23) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_23);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_23_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_23);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_23_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_23);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_23_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_23);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_23_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_23);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_23_r);
 			}
-		} else if (value == 24) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 24) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_24);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_24_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_24);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_24_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_24);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_24_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_24);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_24_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_24);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_24_r);
 			}
-		} else if (value == 25) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 25) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_25);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_25_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_25);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_25_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_25);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_25_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_25);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_25_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_25);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_25_r);
 			}
-		} else if (value == 26) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 26) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_26);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_26_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_26);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_26_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_26);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_26_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_26);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_26_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_26);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_26_r);
 			}
-		} else if (value == 27) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 27) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_27);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_27_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_27);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_27_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_27);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_27_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_27);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_27_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_27);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_27_r);
 			}
-		} else if (value == 28) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 28) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_28);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_28_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_28);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_28_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_28);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_28_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_28);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_28_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_28);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_28_r);
 			}
-		} else if (value == 29) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 29) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_29);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_29_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_29);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_29_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_29);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_29_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_29);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_29_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_29);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_29_r);
 			}
-		} else if (value == 30) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 30) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_30);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_30_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_30);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_30_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_30);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_30_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_30);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_30_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_30);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_30_r);
 			}
-		} else if (value == 31) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 31) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_31);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_31_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_31);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_31_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_31);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_31_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_31);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_31_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_31);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_31_r);
 			}
-		} else if (value == 32) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 32) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_32);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_32_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_32);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_32_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_32);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_32_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_32);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_32_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_32);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_32_r);
 			}
-		} else if (value == 33) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 33) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_33);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_33_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_33);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_33_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_33);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_33_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_33);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_33_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_33);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_33_r);
 			}
-		} else if (value == 34) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 34) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_34);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_34_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_34);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_34_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_34);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_34_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_34);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_34_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_34);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_34_r);
 			}
-		} else if (value == 35) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 35) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_35);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_35_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_35);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_35_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_35);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_35_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_35);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_35_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_35);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_35_r);
 			}
-		} else if (value == 36) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 36) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_36);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_36_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_36);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_36_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_36);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_36_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_36);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_36_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_36);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_36_r);
 			}
-		} else if (value == 37) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 37) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_37);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_37_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_37);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_37_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_37);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_37_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_37);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_37_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_37);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_37_r);
 			}
-		} else if (value == 38) {
+		} else if (cardNumber == 38) {
 			// Worked example: fiveCard(1, 2, 1, 1, 1, 1, 38) takes this branch, reads orien1,
 			// which is 2, and shows card_38_r.
-			if (orien1 == 1 && i == 1) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_38);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_38_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_38);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_38_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_38);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_38_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_38);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_38_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_38);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_38_r);
 			}
-		} else if (value == 39) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 39) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_39);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_39_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_39);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_39_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_39);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_39_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_39);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_39_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_39);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_39_r);
 			}
-		} else if (value == 40) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 40) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_40);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_40_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_40);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_40_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_40);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_40_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_40);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_40_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_40);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_40_r);
 			}
-		} else if (value == 41) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 41) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_41);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_41_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_41);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_41_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_41);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_41_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_41);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_41_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_41);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_41_r);
 			}
-		} else if (value == 42) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 42) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_42);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_42_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_42);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_42_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_42);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_42_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_42);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_42_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_42);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_42_r);
 			}
-		} else if (value == 43) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 43) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_43);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_43_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_43);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_43_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_43);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_43_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_43);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_43_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_43);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_43_r);
 			}
-		} else if (value == 44) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 44) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_44);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_44_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_44);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_44_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_44);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_44_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_44);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_44_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_44);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_44_r);
 			}
-		} else if (value == 45) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 45) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_45);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_45_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_45);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_45_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_45);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_45_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_45);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_45_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_45);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_45_r);
 			}
-		} else if (value == 46) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 46) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_46);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_46_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_46);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_46_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_46);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_46_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_46);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_46_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_46);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_46_r);
 			}
-		} else if (value == 47) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 47) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_47);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_47_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_47);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_47_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_47);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_47_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_47);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_47_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_47);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_47_r);
 			}
-		} else if (value == 48) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 48) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_48);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_48_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_48);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_48_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_48);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_48_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_48);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_48_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_48);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_48_r);
 			}
-		} else if (value == 49) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 49) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_49);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_49_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_49);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_49_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_49);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_49_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_49);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_49_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_49);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_49_r);
 			}
-		} else if (value == 50) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 50) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_50);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_50_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_50);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_50_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_50);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_50_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_50);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_50_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_50);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_50_r);
 			}
-		} else if (value == 51) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 51) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_51);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_51_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_51);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_51_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_51);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_51_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_51);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_51_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_51);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_51_r);
 			}
-		} else if (value == 52) {
+		} else if (cardNumber == 52) {
 			// Worked example: fiveCard(3, 1, 1, 1, 1, 1, 52) reads orien3, which is 1, and shows
 			// card_52. Passing orien3 = 2 instead would show card_52_r.
-			if (orien1 == 1 && i == 1) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_52);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_52_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_52);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_52_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_52);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_52_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_52);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_52_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_52);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_52_r);
 			}
-		} else if (value == 53) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 53) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_53);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_53_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_53);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_53_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_53);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_53_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_53);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_53_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_53);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_53_r);
 			}
-		} else if (value == 54) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 54) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_54);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_54_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_54);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_54_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_54);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_54_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_54);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_54_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_54);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_54_r);
 			}
-		} else if (value == 55) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 55) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_55);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_55_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_55);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_55_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_55);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_55_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_55);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_55_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_55);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_55_r);
 			}
-		} else if (value == 56) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 56) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_56);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_56_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_56);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_56_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_56);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_56_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_56);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_56_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_56);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_56_r);
 			}
-		} else if (value == 57) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 57) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_57);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_57_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_57);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_57_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_57);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_57_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_57);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_57_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_57);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_57_r);
 			}
-		} else if (value == 58) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 58) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_58);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_58_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_58);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_58_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_58);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_58_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_58);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_58_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_58);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_58_r);
 			}
-		} else if (value == 59) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 59) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_59);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_59_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_59);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_59_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_59);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_59_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_59);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_59_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_59);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_59_r);
 			}
-		} else if (value == 60) {
+		} else if (cardNumber == 60) {
 			// Worked example: fiveCard(4, 1, 1, 1, 0, 1, 60) takes this branch but reads orien4,
 			// which is 0. That matches neither 1 nor 2, so the image is left unchanged even though
 			// every other orientation is valid.
-			if (orien1 == 1 && i == 1) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_60);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_60_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_60);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_60_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_60);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_60_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_60);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_60_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_60);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_60_r);
 			}
-		} else if (value == 61) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 61) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_61);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_61_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_61);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_61_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_61);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_61_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_61);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_61_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_61);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_61_r);
 			}
-		} else if (value == 62) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 62) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_62);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_62_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_62);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_62_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_62);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_62_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_62);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_62_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_62);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_62_r);
 			}
-		} else if (value == 63) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 63) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_63);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_63_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_63);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_63_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_63);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_63_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_63);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_63_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_63);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_63_r);
 			}
-		} else if (value == 64) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 64) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_64);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_64_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_64);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_64_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_64);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_64_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_64);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_64_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_64);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_64_r);
 			}
-		} else if (value == 65) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 65) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_65);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_65_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_65);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_65_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_65);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_65_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_65);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_65_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_65);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_65_r);
 			}
-		} else if (value == 66) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 66) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_66);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_66_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_66);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_66_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_66);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_66_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_66);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_66_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_66);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_66_r);
 			}
-		} else if (value == 67) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 67) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_67);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_67_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_67);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_67_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_67);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_67_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_67);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_67_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_67);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_67_r);
 			}
-		} else if (value == 68) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 68) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_68);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_68_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_68);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_68_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_68);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_68_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_68);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_68_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_68);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_68_r);
 			}
-		} else if (value == 69) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 69) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_69);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_69_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_69);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_69_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_69);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_69_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_69);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_69_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_69);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_69_r);
 			}
-		} else if (value == 70) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 70) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_70);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_70_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_70);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_70_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_70);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_70_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_70);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_70_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_70);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_70_r);
 			}
-		} else if (value == 71) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 71) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_71);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_71_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_71);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_71_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_71);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_71_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_71);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_71_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_71);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_71_r);
 			}
-		} else if (value == 72) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 72) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_72);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_72_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_72);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_72_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_72);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_72_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_72);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_72_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_72);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_72_r);
 			}
-		} else if (value == 73) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 73) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_73);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_73_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_73);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_73_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_73);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_73_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_73);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_73_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_73);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_73_r);
 			}
-		} else if (value == 74) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 74) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_74);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_74_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_74);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_74_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_74);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_74_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_74);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_74_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_74);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_74_r);
 			}
-		} else if (value == 75) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 75) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_75);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_75_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_75);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_75_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_75);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_75_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_75);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_75_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_75);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_75_r);
 			}
-		} else if (value == 76) {
-			if (orien1 == 1 && i == 1) {
+		} else if (cardNumber == 76) {
+			if (orien1 == 1 && position == 1) {
 				im5.setImageResource(R.drawable.card_76);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_76_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_76);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_76_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_76);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_76_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_76);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_76_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_76);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_76_r);
 			}
-		} else if (value == 77) {
+		} else if (cardNumber == 77) {
 			// 77 is the highest card number with a branch. Supporting a further number needs a new
 			// branch here plus both a card_NN and a card_NN_r drawable. A missing drawable leaves
 			// no matching R.drawable field, so the build fails rather than showing a blank card.
-			if (orien1 == 1 && i == 1) {
+			if (orien1 == 1 && position == 1) {
 				// Worked example: fiveCard(5, 2, 2, 2, 2, 1, 77) reads only orien5, which is 1, so
 				// the view gets card_77, the upright image of the last card handled.
 				im5.setImageResource(R.drawable.card_77);
-			} else if (orien1 == 2 && i == 1) {
+			} else if (orien1 == 2 && position == 1) {
 				im5.setImageResource(R.drawable.card_77_r);
 			}
-			if (orien2 == 1 && i == 2) {
+			if (orien2 == 1 && position == 2) {
 				im5.setImageResource(R.drawable.card_77);
-			} else if (orien2 == 2 && i == 2) {
+			} else if (orien2 == 2 && position == 2) {
 				im5.setImageResource(R.drawable.card_77_r);
 			}
-			if (orien3 == 1 && i == 3) {
+			if (orien3 == 1 && position == 3) {
 				im5.setImageResource(R.drawable.card_77);
-			} else if (orien3 == 2 && i == 3) {
+			} else if (orien3 == 2 && position == 3) {
 				im5.setImageResource(R.drawable.card_77_r);
 			}
-			if (orien4 == 1 && i == 4) {
+			if (orien4 == 1 && position == 4) {
 				im5.setImageResource(R.drawable.card_77);
-			} else if (orien4 == 2 && i == 4) {
+			} else if (orien4 == 2 && position == 4) {
 				im5.setImageResource(R.drawable.card_77_r);
 			}
-			if (orien5 == 1 && i == 5) {
+			if (orien5 == 1 && position == 5) {
 				im5.setImageResource(R.drawable.card_77);
-			} else if (orien5 == 2 && i == 5) {
+			} else if (orien5 == 2 && position == 5) {
 				im5.setImageResource(R.drawable.card_77_r);
 			}
 		}
@@ -13098,30 +13100,29 @@ public class V_CardSpread32 extends Activity {
 	 */
 
 	/**
-	 * Shows card number centreCard in im6, upright when the reversal flag of
+	 * Shows card number cardNumber in im6, upright when the reversal flag of
 	 * the chosen position (1 to 5) is 1 and reversed when it is 2.
 	 */
-	public void sixCard(int image_swisscardspread_centrecard, int P1_ReversalSwiss, int P2_ReversalSwiss,
-			int P3_ReversalSwiss, int P4_ReversalSwiss, int P5_ReversalSwiss, int centreCard) {
+	public void sixCard(int position, int orientation1, int orientation2,
+			int orientation3, int orientation4, int orientation5, int cardNumber) {
 
-		// Accepted centreCard values are 0 to 77. Any other value, including a negative one, falls
+		// Accepted cardNumber values are 0 to 77. Any other value, including a negative one, falls
 		// through every branch and leaves im6 showing whatever it showed before. The same silent
-		// no-op happens when image_swisscardspread_centrecard is outside 1 to 5, or when the
-		// matching flag is neither 1 nor 2. A caller therefore cannot tell from this method
-		// whether the image changed.
-		if (centreCard == 0) {
-			// Only the flag whose number equals image_swisscardspread_centrecard is read, and the
-			// other four flags are ignored. For example, with centreCard 0, position 3,
-			// P3_ReversalSwiss 2 and P1_ReversalSwiss 1, only the P3 test below passes and im6
-			// ends on card_00_r; the P1 value has no effect.
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		// no-op happens when position is outside 1 to 5, or when the matching flag is neither 1
+		// nor 2. A caller therefore cannot tell from this method whether the image changed.
+		if (cardNumber == 0) {
+			// Only the flag whose number equals position is read, and the other four flags are
+			// ignored. For example, with cardNumber 0, position 3, orientation3 2 and orientation1
+			// 1, only the orientation3 test below passes and im6 ends on card_00_r; the
+			// orientation1 value has no effect.
+			if ((orientation1 == 1) && (position == 1)) {
 				// Card numbers below 10 are zero-padded to two digits in the resource name:
-				// centreCard 0 gives card_00 and centreCard 7 gives card_07, never card_7. Android
+				// cardNumber 0 gives card_00 and cardNumber 7 gives card_07, never card_7. Android
 				// views belong to the thread that created them, so this has to run on that thread,
 				// normally the main one. setImageResource loads and decodes the drawable on the
 				// calling thread before it returns.
 				im6.setImageResource(R.drawable.card_00);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				// Flag 2 selects the _r drawable and flag 1 the plain one. Every card number from
 				// 0 to 77 therefore needs both files among the drawable resources.
 				// R.drawable.card_nn and card_nn_r are generated from those file names, so a
@@ -13129,2041 +13130,2041 @@ public class V_CardSpread32 extends Activity {
 				im6.setImageResource(R.drawable.card_00_r);
 			}
 			// These five position tests are separate ifs, not one else-if chain. Each one requires
-			// a different value of image_swisscardspread_centrecard, so at most one can pass per
-			// call. Their order therefore does not change the result, and im6 is set once at most.
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			// a different value of position, so at most one can pass per call. Their order
+			// therefore does not change the result, and im6 is set once at most.
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_00);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_00_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_00);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_00_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_00);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_00_r);
 			}
-			// P5 is the last position tested, so a selector of 0 or 6 passes none of the five
-			// tests and im6 keeps its previous image.
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			// Position 5 is the last position tested, so a selector of 0 or 6 passes none of the
+			// five tests and im6 keeps its previous image.
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_00);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_00_r);
 			}
-		} else if (centreCard == 1) {
+		} else if (cardNumber == 1) {
 			// Every branch repeats the same five position tests and differs only in the drawable
 			// pair. Any change to how the position or flag is read must be made identically in all
 			// 78 branches, or some card numbers will behave differently from others. Worked case:
-			// centreCard 1, position 1, P1_ReversalSwiss 1 shows card_01. With P1_ReversalSwiss 2
-			// it shows card_01_r. With P1_ReversalSwiss 0 or 3, neither test passes and im6 is
+			// cardNumber 1, position 1, orientation1 1 shows card_01. With orientation1 2
+			// it shows card_01_r. With orientation1 0 or 3, neither test passes and im6 is
 			// left as it was.
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_01);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_01_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_01);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_01_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_01);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_01_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_01);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_01_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_01);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_01_r);
 			}
-		} else if (centreCard == 2) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 2) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_02);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_02_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_02);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_02_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_02);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_02_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_02);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_02_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_02);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_02_r);
 			}
-		} else if (centreCard == 3) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 3) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_03);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_03_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_03);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_03_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_03);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_03_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_03);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_03_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_03);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_03_r);
 			}
-		} else if (centreCard == 4) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 4) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_04);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_04_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_04);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_04_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_04);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_04_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_04);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_04_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_04);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_04_r);
 			}
-		} else if (centreCard == 5) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 5) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_05);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_05_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_05);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_05_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_05);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_05_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_05);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_05_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_05);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_05_r);
 			}
-		} else if (centreCard == 6) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 6) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_06);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_06_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_06);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_06_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_06);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_06_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_06);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_06_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_06);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_06_r);
 			}
-		} else if (centreCard == 7) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 7) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_07);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_07_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_07);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_07_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_07);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_07_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_07);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_07_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_07);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_07_r);
 			}
-		} else if (centreCard == 8) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 8) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_08);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_08_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_08);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_08_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_08);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_08_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_08);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_08_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_08);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_08_r);
 			}
-		} else if (centreCard == 9) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 9) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_09);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_09_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_09);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_09_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_09);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_09_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_09);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_09_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_09);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_09_r);
 			}
-		} else if (centreCard == 10) {
-			// From 10 upward the number is written as it stands: centreCard 10 maps to card_10 and
+		} else if (cardNumber == 10) {
+			// From 10 upward the number is written as it stands: cardNumber 10 maps to card_10 and
 			// card_10_r.
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_10);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_10_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_10);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_10_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_10);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_10_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_10);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_10_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_10);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_10_r);
 			}
-		} else if (centreCard == 11) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 11) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_11);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_11_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_11);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_11_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_11);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_11_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_11);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_11_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_11);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_11_r);
 			}
-		} else if (centreCard == 12) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 12) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_12);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_12_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_12);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_12_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_12);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_12_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_12);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_12_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_12);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_12_r);
 			}
-		} else if (centreCard == 13) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 13) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_13);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_13_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_13);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_13_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_13);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_13_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_13);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_13_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_13);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_13_r);
 			}
-		} else if (centreCard == 14) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 14) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_14);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_14_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_14);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_14_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_14);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_14_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_14);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_14_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_14);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_14_r);
 			}
-		} else if (centreCard == 15) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 15) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_15);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_15_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_15);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_15_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_15);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_15_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_15);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_15_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_15);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_15_r);
 			}
-		} else if (centreCard == 16) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 16) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_16);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_16_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_16);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_16_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_16);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_16_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_16);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_16_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_16);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_16_r);
 			}
-		} else if (centreCard == 17) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 17) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_17);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_17_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_17);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_17_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_17);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_17_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_17);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_17_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_17);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_17_r);
 			}
-		} else if (centreCard == 18) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 18) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_18);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_18_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_18);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_18_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_18);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_18_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_18);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_18_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_18);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_18_r);
 			}
-		} else if (centreCard == 19) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 19) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_19);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_19_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_19);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_19_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_19);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_19_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_19);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_19_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_19);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_19_r);
 			}
-		} else if (centreCard == 20) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 20) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_20);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_20_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_20);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_20_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_20);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_20_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_20);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_20_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_20);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_20_r);
 			}
-		} else if (centreCard == 21) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 21) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_21);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_21_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_21);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_21_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_21);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_21_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_21);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_21_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_21);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_21_r);
 			}
-		} else if (centreCard == 22) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 22) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_22);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_22_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_22);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_22_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_22);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_22_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_22);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_22_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_22);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_22_r);
 			}
-		} else if (centreCard == 23) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 23) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_23);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_23_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_23);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_23_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_23);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_23_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_23);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_23_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_23);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_23_r);
 			}
-		} else if (centreCard == 24) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 24) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_24);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_24_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_24);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_24_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_24);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_24_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_24);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_24_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_24);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_24_r);
 			}
-		} else if (centreCard == 25) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 25) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_25);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_25_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_25);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_25_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_25);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_25_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_25);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_25_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_25);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_25_r);
 			}
-		} else if (centreCard == 26) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 26) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_26);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_26_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_26);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_26_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_26);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_26_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_26);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_26_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_26);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_26_r);
 			}
-		} else if (centreCard == 27) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 27) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_27);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_27_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_27);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_27_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_27);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_27_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_27);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_27_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_27);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_27_r);
 			}
-		} else if (centreCard == 28) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 28) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_28);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_28_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_28);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_28_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_28);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_28_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_28);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_28_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_28);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_28_r);
 			}
-		} else if (centreCard == 29) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 29) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_29);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_29_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_29);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_29_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_29);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_29_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_29);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_29_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_29);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_29_r);
 			}
-		} else if (centreCard == 30) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 30) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_30);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_30_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_30);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_30_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_30);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_30_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_30);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_30_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_30);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_30_r);
 			}
-		} else if (centreCard == 31) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 31) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_31);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_31_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_31);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_31_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_31);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_31_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_31);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_31_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_31);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_31_r);
 			}
-		} else if (centreCard == 32) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 32) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_32);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_32_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_32);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_32_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_32);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_32_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_32);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_32_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_32);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_32_r);
 			}
-		} else if (centreCard == 33) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 33) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_33);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_33_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_33);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_33_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_33);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_33_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_33);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_33_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_33);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_33_r);
 			}
-		} else if (centreCard == 34) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 34) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_34);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_34_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_34);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_34_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_34);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_34_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_34);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_34_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_34);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_34_r);
 			}
-		} else if (centreCard == 35) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 35) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_35);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_35_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_35);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_35_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_35);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_35_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_35);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_35_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_35);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_35_r);
 			}
-		} else if (centreCard == 36) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 36) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_36);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_36_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_36);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_36_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_36);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_36_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_36);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_36_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_36);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_36_r);
 			}
-		} else if (centreCard == 37) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 37) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_37);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_37_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_37);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_37_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_37);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_37_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_37);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_37_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_37);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_37_r);
 			}
-		} else if (centreCard == 38) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 38) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_38);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_38_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_38);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_38_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_38);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_38_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_38);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_38_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_38);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_38_r);
 			}
-		} else if (centreCard == 39) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 39) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_39);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_39_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_39);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_39_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_39);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_39_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_39);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_39_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_39);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_39_r);
 			}
-		} else if (centreCard == 40) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 40) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_40);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_40_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_40);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_40_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_40);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_40_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_40);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_40_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_40);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_40_r);
 			}
-		} else if (centreCard == 41) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 41) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_41);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_41_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_41);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_41_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_41);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_41_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_41);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_41_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_41);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_41_r);
 			}
-		} else if (centreCard == 42) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 42) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_42);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_42_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_42);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_42_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_42);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_42_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_42);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_42_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_42);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_42_r);
 			}
-		} else if (centreCard == 43) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 43) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_43);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_43_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_43);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_43_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_43);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_43_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_43);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_43_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_43);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_43_r);
 			}
-		} else if (centreCard == 44) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 44) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_44);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_44_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_44);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_44_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_44);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_44_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_44);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_44_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_44);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_44_r);
 			}
-		} else if (centreCard == 45) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 45) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_45);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_45_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_45);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_45_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_45);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_45_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_45);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_45_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_45);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_45_r);
 			}
-		} else if (centreCard == 46) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 46) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_46);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_46_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_46);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_46_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_46);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_46_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_46);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_46_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_46);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_46_r);
 			}
-		} else if (centreCard == 47) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 47) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_47);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_47_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_47);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_47_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_47);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_47_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_47);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_47_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_47);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_47_r);
 			}
-		} else if (centreCard == 48) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 48) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_48);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_48_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_48);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_48_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_48);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_48_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_48);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_48_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_48);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_48_r);
 			}
-		} else if (centreCard == 49) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 49) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_49);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_49_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_49);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_49_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_49);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_49_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_49);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_49_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_49);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_49_r);
 			}
-		} else if (centreCard == 50) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 50) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_50);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_50_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_50);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_50_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_50);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_50_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_50);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_50_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_50);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_50_r);
 			}
-		} else if (centreCard == 51) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 51) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_51);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_51_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_51);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_51_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_51);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_51_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_51);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_51_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_51);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_51_r);
 			}
-		} else if (centreCard == 52) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 52) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_52);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_52_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_52);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_52_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_52);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_52_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_52);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_52_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_52);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_52_r);
 			}
-		} else if (centreCard == 53) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 53) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_53);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_53_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_53);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_53_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_53);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_53_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_53);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_53_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_53);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_53_r);
 			}
-		} else if (centreCard == 54) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 54) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_54);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_54_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_54);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_54_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_54);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_54_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_54);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_54_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_54);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_54_r);
 			}
-		} else if (centreCard == 55) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 55) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_55);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_55_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_55);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_55_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_55);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_55_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_55);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_55_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_55);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_55_r);
 			}
-		} else if (centreCard == 56) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 56) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_56);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_56_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_56);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_56_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_56);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_56_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_56);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_56_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_56);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_56_r);
 			}
-		} else if (centreCard == 57) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 57) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_57);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_57_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_57);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_57_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_57);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_57_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_57);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_57_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_57);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_57_r);
 			}
-		} else if (centreCard == 58) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 58) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_58);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_58_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_58);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_58_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_58);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_58_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_58);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_58_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_58);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_58_r);
 			}
-		} else if (centreCard == 59) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 59) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_59);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_59_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_59);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_59_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_59);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_59_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_59);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_59_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_59);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_59_r);
 			}
-		} else if (centreCard == 60) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 60) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_60);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_60_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_60);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_60_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_60);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_60_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_60);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_60_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_60);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_60_r);
 			}
-		} else if (centreCard == 61) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 61) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_61);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_61_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_61);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_61_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_61);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_61_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_61);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_61_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_61);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_61_r);
 			}
-		} else if (centreCard == 62) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 62) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_62);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_62_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_62);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_62_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_62);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_62_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_62);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_62_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_62);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_62_r);
 			}
-		} else if (centreCard == 63) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 63) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_63);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_63_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_63);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_63_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_63);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_63_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_63);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_63_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_63);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_63_r);
 			}
-		} else if (centreCard == 64) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 64) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_64);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_64_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_64);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_64_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_64);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_64_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_64);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_64_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_64);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_64_r);
 			}
-		} else if (centreCard == 65) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 65) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_65);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_65_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_65);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_65_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_65);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_65_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_65);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_65_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_65);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_65_r);
 			}
-		} else if (centreCard == 66) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 66) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_66);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_66_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_66);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_66_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_66);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_66_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_66);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_66_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_66);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_66_r);
 			}
-		} else if (centreCard == 67) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 67) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_67);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_67_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_67);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_67_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_67);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_67_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_67);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_67_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_67);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_67_r);
 			}
-		} else if (centreCard == 68) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 68) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_68);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_68_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_68);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_68_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_68);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_68_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_68);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_68_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_68);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_68_r);
 			}
-		} else if (centreCard == 69) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 69) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_69);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_69_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_69);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_69_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_69);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_69_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_69);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_69_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_69);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_69_r);
 			}
-		} else if (centreCard == 70) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 70) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_70);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_70_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_70);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_70_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_70);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_70_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_70);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_70_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_70);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_70_r);
 			}
-		} else if (centreCard == 71) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 71) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_71);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_71_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_71);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_71_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_71);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_71_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_71);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_71_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_71);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_71_r);
 			}
-		} else if (centreCard == 72) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 72) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_72);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_72_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_72);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_72_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_72);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_72_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_72);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_72_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_72);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_72_r);
 			}
-		} else if (centreCard == 73) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 73) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_73);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_73_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_73);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_73_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_73);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_73_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_73);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_73_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_73);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_73_r);
 			}
-		} else if (centreCard == 74) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 74) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_74);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_74_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_74);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_74_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_74);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_74_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_74);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_74_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_74);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_74_r);
 			}
-		} else if (centreCard == 75) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 75) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_75);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_75_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_75);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_75_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_75);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_75_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_75);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_75_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_75);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_75_r);
 			}
-		} else if (centreCard == 76) {
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+		} else if (cardNumber == 76) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_76);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_76_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_76);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_76_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_76);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_76_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_76);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_76_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_76);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_76_r);
 			}
-		} else if (centreCard == 77) {
+		} else if (cardNumber == 77) {
 			// 77 is the highest number handled, so the chain covers 78 values in all. A new number
 			// needs its own branch with all five position tests, plus an upright and an _r
 			// drawable.
-			if ((P1_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 1)) {
+			if ((orientation1 == 1) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_77);
-			} else if ((P1_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 1)) {
+			} else if ((orientation1 == 2) && (position == 1)) {
 				im6.setImageResource(R.drawable.card_77_r);
 			}
-			if ((P2_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 2)) {
+			if ((orientation2 == 1) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_77);
-			} else if ((P2_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 2)) {
+			} else if ((orientation2 == 2) && (position == 2)) {
 				im6.setImageResource(R.drawable.card_77_r);
 			}
-			if ((P3_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 3)) {
+			if ((orientation3 == 1) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_77);
-			} else if ((P3_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 3)) {
+			} else if ((orientation3 == 2) && (position == 3)) {
 				im6.setImageResource(R.drawable.card_77_r);
 			}
-			if ((P4_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 4)) {
+			if ((orientation4 == 1) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_77);
-			} else if ((P4_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 4)) {
+			} else if ((orientation4 == 2) && (position == 4)) {
 				im6.setImageResource(R.drawable.card_77_r);
 			}
-			if ((P5_ReversalSwiss == 1) && (image_swisscardspread_centrecard == 5)) {
+			if ((orientation5 == 1) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_77);
-			} else if ((P5_ReversalSwiss == 2) && (image_swisscardspread_centrecard == 5)) {
+			} else if ((orientation5 == 2) && (position == 5)) {
 				im6.setImageResource(R.drawable.card_77_r);
 			}
 		}
@@ -15174,2131 +15175,2132 @@ public class V_CardSpread32 extends Activity {
      * flag to one of the card_NN or card_NN_r drawables.
      */
 
-    // Shows card number firstCard in im7: num1 picks which flag (num2..num6) applies,
-    // a flag of 1 shows the card upright, 2 shows it reversed.
-    public void sevenCard(int num1, int num2, int num3, int num4, int num5, int num6, int firstCard) {
+    // Shows card number cardNumber in im7: position picks which flag (orientation1..orientation5)
+    // applies, a flag of 1 shows the card upright, 2 shows it reversed.
+    public void sevenCard(int position, int orientation1, int orientation2, int orientation3, int orientation4, int orientation5, int cardNumber) {
 
 
-        // Each firstCard value from 0 to 77 has its own branch, tested as an if/else-if chain, so
+        // Each cardNumber value from 0 to 77 has its own branch, tested as an if/else-if chain, so
         // later branches are skipped once one matches. Any other value, including a negative one
         // or 78 and above, matches no branch and leaves im7 showing whatever it showed before the
         // call.
-        if (firstCard == 0) {
-            // The five checks in a branch test num1 against 1, 2, 3, 4 and 5 in turn. For any one
-            // call at most one of them can match, so im7 is set at most once and the order of the
-            // checks does not change the result.
-            if (num2 == 1 && num1 == 1) {
-                // If the flag picked by num1 is neither 1 nor 2 (for example 0), nothing is set
-                // and the previous image stays. The same happens when num1 is outside 1..5,
+        if (cardNumber == 0) {
+            // The five checks in a branch test position against 1, 2, 3, 4 and 5 in turn. For any
+            // one call at most one of them can match, so im7 is set at most once and the order of
+            // the checks does not change the result.
+            if (orientation1 == 1 && position == 1) {
+                // If the flag picked by position is neither 1 nor 2 (for example 0), nothing is set
+                // and the previous image stays. The same happens when position is outside 1..5,
                 // whatever the flags hold.
                 im7.setImageResource(R.drawable.card_00);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_00_r);
             }
-            // num3 is read only when num1 is 2 and is ignored for every other num1. For example,
-            // num1 = 2, num3 = 2 and firstCard = 0 select card_00_r.
-            if (num3 == 1 && num1 == 2) {
+            // orientation2 is read only when position is 2 and is ignored for every other position.
+            // For example, position = 2, orientation2 = 2 and cardNumber = 0 select card_00_r.
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_00);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_00_r);
             }
-            // num4 applies only when num1 is 3.
-            if (num4 == 1 && num1 == 3) {
+            // orientation3 applies only when position is 3.
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_00);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_00_r);
             }
-            // num5 applies only when num1 is 4. For example, sevenCard(4, 0, 0, 0, 1, 0, 33) shows
-            // card_33 upright, because num2, num3, num4 and num6 are never read for that num1.
-            if (num5 == 1 && num1 == 4) {
+            // orientation4 applies only when position is 4. For example, sevenCard(4, 0, 0, 0, 1,
+            // 0, 33) shows card_33 upright, because orientation1, orientation2, orientation3 and
+            // orientation5 are never read for that position.
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_00);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_00_r);
             }
-            // num6 applies only when num1 is 5. It is the last of the five positional flags, so
-            // num1 = 5 with num6 = 2 selects the reversed image.
-            if (num6 == 1 && num1 == 5) {
+            // orientation5 applies only when position is 5. It is the last of the five positional
+            // flags, so position = 5 with orientation5 = 2 selects the reversed image.
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_00);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_00_r);
             }
 
-        } else if (firstCard == 1) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber == 1) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_01);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_01_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_01);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_01_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_01);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_01_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_01);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_01_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_01);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_01_r);
             }
 
-        } else if (firstCard == 2) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber == 2) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_02);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_02_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_02);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_02_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_02);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_02_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_02);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_02_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_02);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_02_r);
             }
 
-        } else if (firstCard == 3) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber == 3) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_03);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_03_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_03);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_03_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_03);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_03_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_03);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_03_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_03);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_03_r);
             }
 
-        } else if (firstCard == 4) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber == 4) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_04);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_04_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_04);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_04_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_04);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_04_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_04);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_04_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_04);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_04_r);
             }
 
-        } else if (firstCard == 5) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber == 5) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_05);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_05_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_05);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_05_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_05);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_05_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_05);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_05_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_05);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_05_r);
             }
 
-        } else if (firstCard == 6) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber == 6) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_06);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_06_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_06);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_06_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_06);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_06_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_06);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_06_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_06);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_06_r);
             }
 
-        } else if (firstCard ==  7) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  7) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_07);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_07_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_07);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_07_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_07);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_07_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_07);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_07_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_07);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_07_r);
             }
 
-        } else if (firstCard == 8) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber == 8) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_08);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_08_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_08);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_08_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_08);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_08_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_08);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_08_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_08);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_08_r);
             }
 
-        } else if (firstCard ==  9) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  9) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_09);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_09_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_09);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_09_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_09);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_09_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_09);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_09_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_09);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_09_r);
             }
 
-        } else if (firstCard ==  10) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  10) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_10);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_10_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_10);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_10_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_10);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_10_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_10);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_10_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_10);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_10_r);
             }
 
-        } else if (firstCard ==  11) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  11) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_11);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_11_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_11);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_11_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_11);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_11_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_11);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_11_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_11);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_11_r);
             }
 
-        } else if (firstCard ==  12) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  12) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_12);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_12_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_12);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_12_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_12);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_12_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_12);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_12_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_12);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_12_r);
             }
 
-        } else if (firstCard ==  13) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  13) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_13);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_13_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_13);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_13_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_13);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_13_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_13);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_13_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_13);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_13_r);
             }
 
-        } else if (firstCard ==  14) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  14) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_14);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_14_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_14);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_14_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_14);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_14_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_14);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_14_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_14);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_14_r);
             }
 
-        } else if (firstCard ==  15) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  15) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_15);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_15_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_15);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_15_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_15);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_15_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_15);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_15_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_15);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_15_r);
             }
 
-        } else if (firstCard ==  16) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  16) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_16);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_16_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_16);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_16_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_16);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_16_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_16);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_16_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_16);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_16_r);
             }
 
-        } else if (firstCard ==  17) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  17) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_17);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_17_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_17);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_17_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_17);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_17_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_17);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_17_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_17);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_17_r);
             }
 
-        } else if (firstCard ==  18) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  18) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_18);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_18_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_18);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_18_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_18);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_18_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_18);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_18_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_18);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_18_r);
             }
 
-        } else if (firstCard ==  19) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  19) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_19);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_19_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_19);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_19_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_19);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_19_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_19);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_19_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_19);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_19_r);
             }
 
-        } else if (firstCard ==  20) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  20) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_20);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_20_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_20);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_20_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_20);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_20_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_20);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_20_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_20);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_20_r);
             }
 
-        } else if (firstCard ==  21) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  21) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_21);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_21_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_21);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_21_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_21);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_21_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_21);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_21_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_21);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_21_r);
             }
 
-        } else if (firstCard ==  22) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  22) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_22);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_22_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_22);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_22_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_22);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_22_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_22);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_22_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_22);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_22_r);
             }
 
-        } else if (firstCard ==  23) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  23) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_23);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_23_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_23);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_23_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_23);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_23_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_23);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_23_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_23);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_23_r);
             }
 
-        } else if (firstCard ==  24) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  24) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_24);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_24_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_24);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_24_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_24);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_24_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_24);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_24_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_24);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_24_r);
             }
 
-        } else if (firstCard ==  25) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  25) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_25);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_25_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_25);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_25_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_25);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_25_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_25);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_25_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_25);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_25_r);
             }
 
-        } else if (firstCard ==  26) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  26) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_26);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_26_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_26);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_26_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_26);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_26_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_26);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_26_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_26);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_26_r);
             }
 
-        } else if (firstCard ==  27) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  27) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_27);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_27_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_27);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_27_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_27);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_27_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_27);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_27_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_27);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_27_r);
             }
 
-        } else if (firstCard ==  28) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  28) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_28);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_28_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_28);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_28_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_28);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_28_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_28);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_28_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_28);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_28_r);
             }
 
-        } else if (firstCard ==  29) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  29) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_29);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_29_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_29);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_29_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_29);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_29_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_29);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_29_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_29);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_29_r);
             }
 
-        } else if (firstCard ==  30) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  30) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_30);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_30_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_30);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_30_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_30);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_30_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_30);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_30_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_30);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_30_r);
             }
 
-        } else if (firstCard ==  31) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  31) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_31);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_31_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_31);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_31_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_31);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_31_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_31);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_31_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_31);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_31_r);
             }
 
-        } else if (firstCard ==  32) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  32) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_32);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_32_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_32);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_32_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_32);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_32_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_32);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_32_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_32);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_32_r);
             }
 
-        } else if (firstCard ==  33) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  33) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_33);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_33_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_33);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_33_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_33);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_33_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_33);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_33_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_33);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_33_r);
             }
 
-        } else if (firstCard ==  34) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  34) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_34);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_34_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_34);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_34_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_34);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_34_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_34);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_34_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_34);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_34_r);
             }
 
-        } else if (firstCard ==  35) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  35) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_35);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_35_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_35);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_35_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_35);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_35_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_35);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_35_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_35);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_35_r);
             }
 
-        } else if (firstCard ==  36) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  36) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_36);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_36_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_36);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_36_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_36);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_36_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_36);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_36_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_36);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_36_r);
             }
 
-        } else if (firstCard ==  37) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  37) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_37);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_37_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_37);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_37_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_37);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_37_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_37);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_37_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_37);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_37_r);
             }
 
-        } else if (firstCard ==  38) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  38) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_38);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_38_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_38);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_38_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_38);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_38_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_38);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_38_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_38);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_38_r);
             }
 
-        } else if (firstCard ==  39) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  39) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_39);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_39_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_39);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_39_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_39);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_39_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_39);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_39_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_39);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_39_r);
             }
 
-        } else if (firstCard ==  40) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  40) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_40);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_40_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_40);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_40_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_40);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_40_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_40);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_40_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_40);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_40_r);
             }
 
-        } else if (firstCard ==  41) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  41) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_41);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_41_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_41);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_41_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_41);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_41_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_41);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_41_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_41);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_41_r);
             }
 
-        } else if (firstCard ==  42) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  42) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_42);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_42_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_42);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_42_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_42);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_42_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_42);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_42_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_42);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_42_r);
             }
 
-        } else if (firstCard ==  43) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  43) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_43);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_43_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_43);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_43_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_43);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_43_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_43);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_43_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_43);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_43_r);
             }
 
-        } else if (firstCard ==  44) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  44) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_44);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_44_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_44);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_44_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_44);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_44_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_44);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_44_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_44);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_44_r);
             }
 
-        } else if (firstCard ==  45) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  45) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_45);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_45_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_45);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_45_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_45);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_45_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_45);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_45_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_45);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_45_r);
             }
 
-        } else if (firstCard ==  46) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  46) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_46);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_46_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_46);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_46_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_46);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_46_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_46);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_46_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_46);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_46_r);
             }
 
-        } else if (firstCard ==  47) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  47) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_47);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_47_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_47);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_47_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_47);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_47_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_47);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_47_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_47);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_47_r);
             }
 
-        } else if (firstCard ==  48) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  48) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_48);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_48_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_48);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_48_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_48);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_48_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_48);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_48_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_48);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_48_r);
             }
 
-        } else if (firstCard ==  49) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  49) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_49);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_49_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_49);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_49_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_49);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_49_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_49);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_49_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_49);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_49_r);
             }
 
-        } else if (firstCard ==  50) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  50) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_50);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_50_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_50);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_50_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_50);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_50_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_50);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_50_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_50);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_50_r);
             }
 
-        } else if (firstCard ==  51) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  51) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_51);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_51_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_51);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_51_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_51);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_51_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_51);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_51_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_51);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_51_r);
             }
 
-        } else if (firstCard ==  52) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  52) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_52);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_52_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_52);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_52_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_52);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_52_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_52);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_52_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_52);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_52_r);
             }
 
-        } else if (firstCard ==  53) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  53) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_53);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_53_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_53);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_53_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_53);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_53_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_53);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_53_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_53);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_53_r);
             }
 
-        } else if (firstCard ==  54) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  54) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_54);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_54_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_54);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_54_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_54);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_54_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_54);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_54_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_54);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_54_r);
             }
 
-        } else if (firstCard ==  55) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  55) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_55);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_55_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_55);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_55_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_55);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_55_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_55);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_55_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_55);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_55_r);
             }
 
-        } else if (firstCard ==  56) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  56) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_56);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_56_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_56);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_56_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_56);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_56_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_56);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_56_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_56);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_56_r);
             }
 
-        } else if (firstCard ==  57) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  57) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_57);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_57_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_57);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_57_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_57);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_57_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_57);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_57_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_57);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_57_r);
             }
 
-        } else if (firstCard ==  58) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  58) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_58);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_58_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_58);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_58_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_58);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_58_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_58);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_58_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_58);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_58_r);
             }
 
-        } else if (firstCard ==  59) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  59) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_59);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_59_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_59);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_59_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_59);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_59_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_59);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_59_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_59);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_59_r);
             }
 
-        } else if (firstCard ==  60) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  60) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_60);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_60_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_60);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_60_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_60);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_60_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_60);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_60_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_60);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_60_r);
             }
 
-        } else if (firstCard ==  61) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  61) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_61);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_61_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_61);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_61_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_61);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_61_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_61);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_61_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_61);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_61_r);
             }
 
-        } else if (firstCard ==  62) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  62) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_62);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_62_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_62);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_62_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_62);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_62_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_62);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_62_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_62);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_62_r);
             }
 
-        } else if (firstCard ==  63) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  63) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_63);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_63_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_63);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_63_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_63);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_63_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_63);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_63_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_63);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_63_r);
             }
 
-        } else if (firstCard ==  64) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  64) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_64);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_64_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_64);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_64_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_64);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_64_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_64);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_64_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_64);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_64_r);
             }
 
-        } else if (firstCard ==  65) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  65) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_65);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_65_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_65);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_65_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_65);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_65_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_65);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_65_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_65);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_65_r);
             }
 
-        } else if (firstCard ==  66) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  66) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_66);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_66_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_66);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_66_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_66);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_66_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_66);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_66_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_66);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_66_r);
             }
 
-        } else if (firstCard ==  67) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  67) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_67);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_67_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_67);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_67_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_67);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_67_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_67);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_67_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_67);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_67_r);
             }
 
-        } else if (firstCard ==  68) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  68) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_68);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_68_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_68);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_68_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_68);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_68_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_68);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_68_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_68);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_68_r);
             }
 
-        } else if (firstCard ==  69) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  69) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_69);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_69_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_69);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_69_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_69);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_69_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_69);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_69_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_69);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_69_r);
             }
 
-        } else if (firstCard ==  70) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  70) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_70);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_70_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_70);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_70_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_70);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_70_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_70);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_70_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_70);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_70_r);
             }
 
-        } else if (firstCard ==  71) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  71) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_71);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_71_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_71);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_71_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_71);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_71_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_71);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_71_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_71);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_71_r);
             }
 
-        } else if (firstCard ==  72) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  72) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_72);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_72_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_72);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_72_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_72);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_72_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_72);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_72_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_72);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_72_r);
             }
 
-        } else if (firstCard ==  73) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  73) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_73);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_73_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_73);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_73_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_73);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_73_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_73);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_73_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_73);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_73_r);
             }
 
-        } else if (firstCard ==  74) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  74) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_74);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_74_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_74);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_74_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_74);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_74_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_74);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_74_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_74);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_74_r);
             }
 
-        } else if (firstCard ==  75) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  75) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_75);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_75_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_75);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_75_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_75);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_75_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_75);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_75_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_75);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_75_r);
             }
 
-        } else if (firstCard ==  76) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  76) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_76);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_76_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_76);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_76_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_76);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_76_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_76);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_76_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_76);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_76_r);
             }
 
-        } else if (firstCard ==  77) {
-            if (num2 == 1 && num1 == 1) {
+        } else if (cardNumber ==  77) {
+            if (orientation1 == 1 && position == 1) {
                 im7.setImageResource(R.drawable.card_77);
-            }else if (num2 == 2 && num1 == 1) {
+            }else if (orientation1 == 2 && position == 1) {
                 im7.setImageResource(R.drawable.card_77_r);
             }
-            if (num3 == 1 && num1 == 2) {
+            if (orientation2 == 1 && position == 2) {
                 im7.setImageResource(R.drawable.card_77);
-            }else if (num3 == 2 && num1 == 2) {
+            }else if (orientation2 == 2 && position == 2) {
                 im7.setImageResource(R.drawable.card_77_r);
             }
-            if (num4 == 1 && num1 == 3) {
+            if (orientation3 == 1 && position == 3) {
                 im7.setImageResource(R.drawable.card_77);
-            }else if (num4 == 2 && num1 == 3) {
+            }else if (orientation3 == 2 && position == 3) {
                 im7.setImageResource(R.drawable.card_77_r);
             }
-            if (num5 == 1 && num1 == 4) {
+            if (orientation4 == 1 && position == 4) {
                 im7.setImageResource(R.drawable.card_77);
-            }else if (num5 == 2 && num1 == 4) {
+            }else if (orientation4 == 2 && position == 4) {
                 im7.setImageResource(R.drawable.card_77_r);
             }
-            if (num6 == 1 && num1 == 5) {
+            if (orientation5 == 1 && position == 5) {
                 im7.setImageResource(R.drawable.card_77);
-            }else if (num6 == 2 && num1 == 5) {
+            }else if (orientation5 == 2 && position == 5) {
                 im7.setImageResource(R.drawable.card_77_r);
             }
 
@@ -19394,20 +19396,20 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 	 * Draws one card face into im9, choosing the upright or "_r" drawable from the orientation
 	 * value for the slot named by position. position picks which orientation argument is read: 1
 	 * reads orientation1, 2 reads orientation2, and so on up to 5; the other four are ignored.
-	 * cardImage picks the drawable number, from 0 through 77. For example, nineCard(3, 2, 2, 1, 2,
+	 * cardNumber picks the drawable number, from 0 through 77. For example, nineCard(3, 2, 2, 1, 2,
 	 * 2, 14) reads only orientation3, which is 1, so im9 shows card_14. If position is outside
-	 * 1..5, the chosen orientation is neither 1 nor 2, or cardImage is outside 0..77, no branch
+	 * 1..5, the chosen orientation is neither 1 nor 2, or cardNumber is outside 0..77, no branch
 	 * matches. In that case im9 is not touched and keeps whatever it showed before, so callers
 	 * must not rely on it being cleared. At most one setImageResource call happens per invocation,
 	 * because position equals only one of the five slot numbers.
 	 */
 	public void nineCard(int position, int orientation1, int orientation2,
-			int orientation3, int orientation4, int orientation5, int cardImage) {
+			int orientation3, int orientation4, int orientation5, int cardNumber) {
 
-		// Card numbers map to two-digit, zero-padded drawable names, so cardImage 0 uses card_00
-		// and card_00_r, and cardImage 7 uses card_07. Each branch repeats the same five slot
+		// Card numbers map to two-digit, zero-padded drawable names, so cardNumber 0 uses card_00
+		// and card_00_r, and cardNumber 7 uses card_07. Each branch repeats the same five slot
 		// blocks and changes only the drawable pair.
-		if (cardImage == 0) {
+		if (cardNumber == 0) {
 			// For slot 1 only orientation1 is consulted. The same pairing of slot n with
 			// orientationn repeats in every branch.
 			if (orientation1 == 1 && position == 1) {
@@ -19416,7 +19418,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation1 == 2 && position == 1) {
 				// Orientation 2 selects the "_r" drawable and 1 selects the plain one. Every other
 				// value, including 0 and 3, falls through both tests and leaves the current image
-				// in place. This holds for every slot and every cardImage value below.
+				// in place. This holds for every slot and every cardNumber value below.
 				im9.setImageResource(R.drawable.card_00_r);
 			}
 			// These slot tests are separate ifs rather than else-ifs, but only one can fire
@@ -19438,13 +19440,13 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 				im9.setImageResource(R.drawable.card_00_r);
 			}
 			// This is the last slot. A position of 0, 6 or any negative number matches none of the
-			// five blocks in any cardImage branch, so such calls draw nothing.
+			// five blocks in any cardNumber branch, so such calls draw nothing.
 			if (orientation5 == 1 && position == 5) {
 				im9.setImageResource(R.drawable.card_00);
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_00_r);
 			}
-		} else if (cardImage == 1) {
+		} else if (cardNumber == 1) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_01);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19471,7 +19473,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 				im9.setImageResource(R.drawable.card_01_r);
 			}
 
-		} else if (cardImage == 2) {
+		} else if (cardNumber == 2) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_02);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19497,7 +19499,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_02_r);
 			}
-		} else if (cardImage == 3) {
+		} else if (cardNumber == 3) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_03);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19523,7 +19525,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_03_r);
 			}
-		} else if (cardImage == 4) {
+		} else if (cardNumber == 4) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_04);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19549,7 +19551,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_04_r);
 			}
-		} else if (cardImage == 5) {
+		} else if (cardNumber == 5) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_05);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19575,7 +19577,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_05_r);
 			}
-		} else if (cardImage == 6) {
+		} else if (cardNumber == 6) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_06);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19601,7 +19603,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_06_r);
 			}
-		} else if (cardImage == 7) {
+		} else if (cardNumber == 7) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_07);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19627,7 +19629,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_07_r);
 			}
-		} else if (cardImage == 8) {
+		} else if (cardNumber == 8) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_08);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19653,8 +19655,8 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_08_r);
 			}
-		} else if (cardImage == 9) {
-			// This is the last zero-padded name. cardImage 9 maps to card_09, and from 10 upward
+		} else if (cardNumber == 9) {
+			// This is the last zero-padded name. cardNumber 9 maps to card_09, and from 10 upward
 			// the number is used as written.
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_09);
@@ -19681,8 +19683,8 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_09_r);
 			}
-		} else if (cardImage == 10) {
-			// From here the drawable number equals cardImage with no padding, so 10 maps to
+		} else if (cardNumber == 10) {
+			// From here the drawable number equals cardNumber with no padding, so 10 maps to
 			// card_10 and 42 maps to card_42.
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_10);
@@ -19709,7 +19711,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_10_r);
 			}
-		} else if (cardImage == 11) {
+		} else if (cardNumber == 11) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_11);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19735,7 +19737,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_11_r);
 			}
-		} else if (cardImage == 12) {
+		} else if (cardNumber == 12) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_12);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19761,7 +19763,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_12_r);
 			}
-		} else if (cardImage == 13) {
+		} else if (cardNumber == 13) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_13);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19787,7 +19789,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_13_r);
 			}
-		} else if (cardImage == 14) {
+		} else if (cardNumber == 14) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_14);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19813,7 +19815,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_14_r);
 			}
-		} else if (cardImage == 15) {
+		} else if (cardNumber == 15) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_15);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19839,7 +19841,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_15_r);
 			}
-		} else if (cardImage == 16) {
+		} else if (cardNumber == 16) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_16);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19865,7 +19867,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_16_r);
 			}
-		} else if (cardImage == 17) {
+		} else if (cardNumber == 17) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_17);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19891,7 +19893,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_17_r);
 			}
-		} else if (cardImage == 18) {
+		} else if (cardNumber == 18) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_18);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19917,7 +19919,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_18_r);
 			}
-		} else if (cardImage == 19) {
+		} else if (cardNumber == 19) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_19);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19943,7 +19945,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_19_r);
 			}
-		} else if (cardImage == 20) {
+		} else if (cardNumber == 20) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_20);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19969,7 +19971,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_20_r);
 			}
-		} else if (cardImage == 21) {
+		} else if (cardNumber == 21) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_21);
 			} else if (orientation1 == 2 && position == 1) {
@@ -19995,7 +19997,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_21_r);
 			}
-		} else if (cardImage == 22) {
+		} else if (cardNumber == 22) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_22);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20021,7 +20023,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_22_r);
 			}
-		} else if (cardImage == 23) {
+		} else if (cardNumber == 23) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_23);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20047,7 +20049,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_23_r);
 			}
-		} else if (cardImage == 24) {
+		} else if (cardNumber == 24) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_24);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20073,7 +20075,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_24_r);
 			}
-		} else if (cardImage == 25) {
+		} else if (cardNumber == 25) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_25);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20099,7 +20101,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_25_r);
 			}
-		} else if (cardImage == 26) {
+		} else if (cardNumber == 26) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_26);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20125,7 +20127,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_26_r);
 			}
-		} else if (cardImage == 27) {
+		} else if (cardNumber == 27) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_27);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20151,7 +20153,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_27_r);
 			}
-		} else if (cardImage == 28) {
+		} else if (cardNumber == 28) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_28);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20177,7 +20179,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_28_r);
 			}
-		} else if (cardImage == 29) {
+		} else if (cardNumber == 29) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_29);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20203,7 +20205,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_29_r);
 			}
-		} else if (cardImage == 30) {
+		} else if (cardNumber == 30) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_30);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20229,7 +20231,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_30_r);
 			}
-		} else if (cardImage == 31) {
+		} else if (cardNumber == 31) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_31);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20255,7 +20257,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_31_r);
 			}
-		} else if (cardImage == 32) {
+		} else if (cardNumber == 32) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_32);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20281,7 +20283,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_32_r);
 			}
-		} else if (cardImage == 33) {
+		} else if (cardNumber == 33) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_33);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20307,7 +20309,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_33_r);
 			}
-		} else if (cardImage == 34) {
+		} else if (cardNumber == 34) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_34);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20333,7 +20335,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_34_r);
 			}
-		} else if (cardImage == 35) {
+		} else if (cardNumber == 35) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_35);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20359,7 +20361,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_35_r);
 			}
-		} else if (cardImage == 36) {
+		} else if (cardNumber == 36) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_36);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20385,7 +20387,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_36_r);
 			}
-		} else if (cardImage == 37) {
+		} else if (cardNumber == 37) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_37);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20411,7 +20413,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_37_r);
 			}
-		} else if (cardImage == 38) {
+		} else if (cardNumber == 38) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_38);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20437,7 +20439,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_38_r);
 			}
-		} else if (cardImage == 39) {
+		} else if (cardNumber == 39) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_39);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20463,7 +20465,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_39_r);
 			}
-		} else if (cardImage == 40) {
+		} else if (cardNumber == 40) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_40);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20489,7 +20491,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_40_r);
 			}
-		} else if (cardImage == 41) {
+		} else if (cardNumber == 41) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_41);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20515,7 +20517,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_41_r);
 			}
-		} else if (cardImage == 42) {
+		} else if (cardNumber == 42) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_42);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20541,7 +20543,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_42_r);
 			}
-		} else if (cardImage == 43) {
+		} else if (cardNumber == 43) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_43);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20567,7 +20569,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_43_r);
 			}
-		} else if (cardImage == 44) {
+		} else if (cardNumber == 44) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_44);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20593,7 +20595,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_44_r);
 			}
-		} else if (cardImage == 45) {
+		} else if (cardNumber == 45) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_45);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20619,7 +20621,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_45_r);
 			}
-		} else if (cardImage == 46) {
+		} else if (cardNumber == 46) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_46);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20645,7 +20647,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_46_r);
 			}
-		} else if (cardImage == 47) {
+		} else if (cardNumber == 47) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_47);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20671,7 +20673,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_47_r);
 			}
-		} else if (cardImage == 48) {
+		} else if (cardNumber == 48) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_48);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20697,7 +20699,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_48_r);
 			}
-		} else if (cardImage == 49) {
+		} else if (cardNumber == 49) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_49);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20723,7 +20725,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_49_r);
 			}
-		} else if (cardImage == 50) {
+		} else if (cardNumber == 50) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_50);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20749,7 +20751,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_50_r);
 			}
-		} else if (cardImage == 51) {
+		} else if (cardNumber == 51) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_51);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20775,7 +20777,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_51_r);
 			}
-		} else if (cardImage == 52) {
+		} else if (cardNumber == 52) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_52);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20801,7 +20803,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_52_r);
 			}
-		} else if (cardImage == 53) {
+		} else if (cardNumber == 53) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_53);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20827,7 +20829,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_53_r);
 			}
-		} else if (cardImage == 54) {
+		} else if (cardNumber == 54) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_54);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20853,7 +20855,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_54_r);
 			}
-		} else if (cardImage == 55) {
+		} else if (cardNumber == 55) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_55);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20879,7 +20881,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_55_r);
 			}
-		} else if (cardImage == 56) {
+		} else if (cardNumber == 56) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_56);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20905,7 +20907,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_56_r);
 			}
-		} else if (cardImage == 57) {
+		} else if (cardNumber == 57) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_57);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20931,7 +20933,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_57_r);
 			}
-		} else if (cardImage == 58) {
+		} else if (cardNumber == 58) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_58);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20957,7 +20959,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_58_r);
 			}
-		} else if (cardImage == 59) {
+		} else if (cardNumber == 59) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_59);
 			} else if (orientation1 == 2 && position == 1) {
@@ -20983,7 +20985,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_59_r);
 			}
-		} else if (cardImage == 60) {
+		} else if (cardNumber == 60) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_60);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21009,7 +21011,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_60_r);
 			}
-		} else if (cardImage == 61) {
+		} else if (cardNumber == 61) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_61);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21035,7 +21037,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_61_r);
 			}
-		} else if (cardImage == 62) {
+		} else if (cardNumber == 62) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_62);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21061,7 +21063,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_62_r);
 			}
-		} else if (cardImage == 63) {
+		} else if (cardNumber == 63) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_63);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21087,7 +21089,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_63_r);
 			}
-		} else if (cardImage == 64) {
+		} else if (cardNumber == 64) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_64);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21113,7 +21115,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_64_r);
 			}
-		} else if (cardImage == 65) {
+		} else if (cardNumber == 65) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_65);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21139,7 +21141,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_65_r);
 			}
-		} else if (cardImage == 66) {
+		} else if (cardNumber == 66) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_66);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21165,7 +21167,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_66_r);
 			}
-		} else if (cardImage == 67) {
+		} else if (cardNumber == 67) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_67);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21191,7 +21193,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_67_r);
 			}
-		} else if (cardImage == 68) {
+		} else if (cardNumber == 68) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_68);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21217,7 +21219,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_68_r);
 			}
-		} else if (cardImage == 69) {
+		} else if (cardNumber == 69) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_69);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21243,7 +21245,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_69_r);
 			}
-		} else if (cardImage == 70) {
+		} else if (cardNumber == 70) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_70);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21269,7 +21271,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_70_r);
 			}
-		} else if (cardImage == 71) {
+		} else if (cardNumber == 71) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_71);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21295,7 +21297,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_71_r);
 			}
-		} else if (cardImage == 72) {
+		} else if (cardNumber == 72) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_72);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21321,7 +21323,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_72_r);
 			}
-		} else if (cardImage == 73) {
+		} else if (cardNumber == 73) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_73);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21347,7 +21349,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_73_r);
 			}
-		} else if (cardImage == 74) {
+		} else if (cardNumber == 74) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_74);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21373,7 +21375,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_74_r);
 			}
-		} else if (cardImage == 75) {
+		} else if (cardNumber == 75) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_75);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21399,7 +21401,7 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_75_r);
 			}
-		} else if (cardImage == 76) {
+		} else if (cardNumber == 76) {
 			if (orientation1 == 1 && position == 1) {
 				im9.setImageResource(R.drawable.card_76);
 			} else if (orientation1 == 2 && position == 1) {
@@ -21425,8 +21427,8 @@ public void eightCard (int slot, int orientation1, int orientation2, int orienta
 			} else if (orientation5 == 2 && position == 5) {
 				im9.setImageResource(R.drawable.card_76_r);
 			}
-		} else if (cardImage == 77) {
-			// This is the highest card number handled. A cardImage of 78 or above, or any negative
+		} else if (cardNumber == 77) {
+			// This is the highest card number handled. A cardNumber of 78 or above, or any negative
 			// value, falls off the end of the chain with no image change. A new card needs its own
 			// branch here, with both the plain and "_r" drawables and all five slot blocks, or it
 			// will never be shown.
