@@ -142,7 +142,7 @@ public class MainActivity extends Activity{
 	    protected Object doInBackground(String... params) {
 	    	
 	    	// 데이터베이스 파일이 없으면 assets에서 복사
-	    	if(!fileExistsInSD("save_data2.db")){
+	    	if(!databaseExists("save_data2.db")){
 	    		copydatabase2();
 	    	}
 	    	
@@ -169,7 +169,7 @@ public class MainActivity extends Activity{
 	    protected Object doInBackground(String... params) {
 	    	
 	    	// 데이터베이스 파일이 없으면 assets에서 복사
-	    	if(!fileExistsInSD("card_onoff.db")){
+	    	if(!databaseExists("card_onoff.db")){
 	    		copydatabase3();
 	    	}
 	    	
@@ -274,7 +274,7 @@ public class MainActivity extends Activity{
 	 * Checks the same database path the copy methods write to. Only existence matters, so any file
 	 * there, even an empty one, keeps the copy from running.
 	 */
-	private boolean fileExistsInSD(String fileName) {
+	private boolean databaseExists(String fileName) {
 	  String myPath = getDatabasePath(fileName).getPath();
 	  File file = new File(myPath);
 	  
