@@ -56,9 +56,9 @@ public class Settting_Activity extends Activity {
 						// sees this box still checked, so nothing is re-checked.
 						c_m2.setChecked(false);
 
-						CardOnoffDatabase eb = new CardOnoffDatabase(getApplicationContext());
-						CardOnoffDatabase.db = eb.new DatabaseHelper( getApplicationContext()).getWritableDatabase();
-						eb.updateRow("2");
+						CardOnoffDatabase database = new CardOnoffDatabase(getApplicationContext());
+						CardOnoffDatabase.db = database.new DatabaseHelper( getApplicationContext()).getWritableDatabase();
+						database.updateRow("2");
 						CardOnoffDatabase.db.close();
 						SQLiteDatabase.releaseMemory();
 						Toast.makeText(Settting_Activity.this, "Forward Choice", Toast.LENGTH_SHORT).show();
@@ -80,9 +80,9 @@ public class Settting_Activity extends Activity {
 					if (isChecked == true) {
 						c_m1.setChecked(false);
 
-						CardOnoffDatabase eb = new CardOnoffDatabase(getApplicationContext());
-						CardOnoffDatabase.db = eb.new DatabaseHelper( getApplicationContext()).getWritableDatabase();
-						eb.updateRow("1");
+						CardOnoffDatabase database = new CardOnoffDatabase(getApplicationContext());
+						CardOnoffDatabase.db = database.new DatabaseHelper( getApplicationContext()).getWritableDatabase();
+						database.updateRow("1");
 						CardOnoffDatabase.db.close();
 						SQLiteDatabase.releaseMemory();
 						Toast.makeText(Settting_Activity.this, "Reverse Choice", Toast.LENGTH_SHORT).show();

@@ -812,9 +812,9 @@ public class V_CardSpread44 extends Activity{
 				// finish() comes before startActivity, so this screen is not left on the back
 				// stack.
 				finish();
-				Intent IntntLD = new Intent(V_CardSpread44.this,
+				Intent intent = new Intent(V_CardSpread44.this,
 						MainActivity.class);
-				startActivity(IntntLD);
+				startActivity(intent);
 			}
 		});
 		ch1 = (ImageView) findViewById(R.id.s44_im1);
@@ -1228,21 +1228,21 @@ public class V_CardSpread44 extends Activity{
 							@Override
 							public void onAdClosed() {
 								if (checkingAd) {
-									Intent intnt = new Intent(
+									Intent intent = new Intent(
 											V_CardSpread44.this,
 											fateView);
 									// Only four card and orientation pairs are sent; afterfive and
 									// fiveox are not included. The extra keys must match those
 									// read by V_FateViewActivity44.
-									intnt.putExtra("ONECARD", afterone);
-									intnt.putExtra("ONEOX", firstox);
-									intnt.putExtra("TWOCARD", aftertwo);
-									intnt.putExtra("TWOOX", sceondox);
-									intnt.putExtra("THREECARD", afterthree);
-									intnt.putExtra("THREEOX", thirdox);
-									intnt.putExtra("FOURCARD", afterfour);
-									intnt.putExtra("FOUROX", fourox);
-									startActivity(intnt);
+									intent.putExtra("ONECARD", afterone);
+									intent.putExtra("ONEOX", firstox);
+									intent.putExtra("TWOCARD", aftertwo);
+									intent.putExtra("TWOOX", sceondox);
+									intent.putExtra("THREECARD", afterthree);
+									intent.putExtra("THREEOX", thirdox);
+									intent.putExtra("FOURCARD", afterfour);
+									intent.putExtra("FOUROX", fourox);
+									startActivity(intent);
 									finish();
 								} else {
 									finish();
@@ -1256,17 +1256,17 @@ public class V_CardSpread44 extends Activity{
 						});
 			} else {
 				// Offline, the ad is skipped and the same four pairs are sent directly.
-				Intent intnt = new Intent(V_CardSpread44.this,
+				Intent intent = new Intent(V_CardSpread44.this,
 						fateView);
-				intnt.putExtra("ONECARD", afterone);
-				intnt.putExtra("ONEOX", firstox);
-				intnt.putExtra("TWOCARD", aftertwo);
-				intnt.putExtra("TWOOX", sceondox);
-				intnt.putExtra("THREECARD", afterthree);
-				intnt.putExtra("THREEOX", thirdox);
-				intnt.putExtra("FOURCARD", afterfour);
-				intnt.putExtra("FOUROX", fourox);
-				startActivity(intnt);
+				intent.putExtra("ONECARD", afterone);
+				intent.putExtra("ONEOX", firstox);
+				intent.putExtra("TWOCARD", aftertwo);
+				intent.putExtra("TWOOX", sceondox);
+				intent.putExtra("THREECARD", afterthree);
+				intent.putExtra("THREEOX", thirdox);
+				intent.putExtra("FOURCARD", afterfour);
+				intent.putExtra("FOUROX", fourox);
+				startActivity(intent);
 				finish();
 			}
 		}

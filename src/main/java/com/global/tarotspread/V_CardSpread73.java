@@ -1261,27 +1261,27 @@ public class V_CardSpread73 extends Activity {
                         // checkingAd starts true and this class never changes it. If it were
                         // false, the activity would close without opening the reading screen.
                         if (checkingAd) {
-                            Intent toHelp = new Intent(
+                            Intent intent = new Intent(
                                     V_CardSpread73.this,
                                     fateView);
-                            toHelp.putExtra("ONECARD", afterone);
-                            toHelp.putExtra("ONEOX", firstox);
-                            toHelp.putExtra("TWOCARD", aftertwo);
-                            toHelp.putExtra("TWOOX", sceondox);
-                            toHelp.putExtra("THREECARD", afterthree);
-                            toHelp.putExtra("THREEOX", thirdox);
-                            toHelp.putExtra("FOURCARD", afterfour);
-                            toHelp.putExtra("FOUROX", fourox);
-                            toHelp.putExtra("FIVECARD", afterfive);
-                            toHelp.putExtra("FIVEOX", fiveox);
-                            toHelp.putExtra("SIXCARD", aftersix);
-                            toHelp.putExtra("SIXOX", sixox);
-                            toHelp.putExtra("SEVENCARD", afterseven);
-                            toHelp.putExtra("SEVENOX", sevenox);
+                            intent.putExtra("ONECARD", afterone);
+                            intent.putExtra("ONEOX", firstox);
+                            intent.putExtra("TWOCARD", aftertwo);
+                            intent.putExtra("TWOOX", sceondox);
+                            intent.putExtra("THREECARD", afterthree);
+                            intent.putExtra("THREEOX", thirdox);
+                            intent.putExtra("FOURCARD", afterfour);
+                            intent.putExtra("FOUROX", fourox);
+                            intent.putExtra("FIVECARD", afterfive);
+                            intent.putExtra("FIVEOX", fiveox);
+                            intent.putExtra("SIXCARD", aftersix);
+                            intent.putExtra("SIXOX", sixox);
+                            intent.putExtra("SEVENCARD", afterseven);
+                            intent.putExtra("SEVENOX", sevenox);
 
                             // Finishing after the start keeps this spread off the back stack, so
                             // Back from the reading does not return here.
-                            startActivity(toHelp);
+                            startActivity(intent);
                             finish();
                         } else {
                             finish();
@@ -1297,25 +1297,25 @@ public class V_CardSpread73 extends Activity {
             } else {
                 // Offline, the ad is skipped and the reading screen opens at once. It gets the
                 // same fourteen extras as the ad path, so keep both lists in step.
-                Intent toHelp = new Intent(
+                Intent intent = new Intent(
                         V_CardSpread73.this,
                         fateView);
-                toHelp.putExtra("ONECARD", afterone);
-                toHelp.putExtra("ONEOX", firstox);
-                toHelp.putExtra("TWOCARD", aftertwo);
-                toHelp.putExtra("TWOOX", sceondox);
-                toHelp.putExtra("THREECARD", afterthree);
-                toHelp.putExtra("THREEOX", thirdox);
-                toHelp.putExtra("FOURCARD", afterfour);
-                toHelp.putExtra("FOUROX", fourox);
-                toHelp.putExtra("FIVECARD", afterfive);
-                toHelp.putExtra("FIVEOX", fiveox);
-                toHelp.putExtra("SIXCARD", aftersix);
-                toHelp.putExtra("SIXOX", sixox);
-                toHelp.putExtra("SEVENCARD", afterseven);
-                toHelp.putExtra("SEVENOX", sevenox);
+                intent.putExtra("ONECARD", afterone);
+                intent.putExtra("ONEOX", firstox);
+                intent.putExtra("TWOCARD", aftertwo);
+                intent.putExtra("TWOOX", sceondox);
+                intent.putExtra("THREECARD", afterthree);
+                intent.putExtra("THREEOX", thirdox);
+                intent.putExtra("FOURCARD", afterfour);
+                intent.putExtra("FOUROX", fourox);
+                intent.putExtra("FIVECARD", afterfive);
+                intent.putExtra("FIVEOX", fiveox);
+                intent.putExtra("SIXCARD", aftersix);
+                intent.putExtra("SIXOX", sixox);
+                intent.putExtra("SEVENCARD", afterseven);
+                intent.putExtra("SEVENOX", sevenox);
 
-                startActivity(toHelp);
+                startActivity(intent);
                 finish();
             }
 
@@ -1331,9 +1331,9 @@ public class V_CardSpread73 extends Activity {
                 // Back closes this spread and opens V_SpreadChoiceActivity2 as a new screen.
                 finish();
 
-                Intent toHelp = new Intent(V_CardSpread73.this,
+                Intent intent = new Intent(V_CardSpread73.this,
                         V_SpreadChoiceActivity2.class);
-                startActivity(toHelp);
+                startActivity(intent);
                 return true;
         }
         // Every key other than Back gets the default handling.
