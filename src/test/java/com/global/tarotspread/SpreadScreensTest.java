@@ -19,6 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -190,6 +195,52 @@ public class SpreadScreensTest {
 				int card = reading.getIntExtra(ORDINALS[k] + "CARD", -1);
 				assertTrue(name + " card " + (k + 1) + " = " + card, card >= 0 && card <= 77 && drawn.add(card));
 			}
+		}
+	}
+
+	/** An interstitial that never fills, as with no network fill or an unknown ad unit. */
+	private static final class UnfilledAd extends InterstitialAd {
+		private AdListener listener;
+
+		UnfilledAd(Context context) {
+			super(context);
+		}
+
+		@Override
+		public void setAdListener(AdListener listener) {
+			this.listener = listener;
+		}
+
+		@Override
+		public void loadAd(AdRequest request) {
+			new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
+				public void run() {
+					listener.onAdFailedToLoad(3);
+				}
+			});
+		}
+	}
+
+	@Test
+	public void whenNoAdLoadsTheReadingStillOpens() throws Exception {
+		// one screen of each class that holds its own hand-off: 1b, 32, 33, 41b, 44, 5, 51b, 6, 71, 73, 9
+		for (int row : new int[] { 25, 4, 5, 32, 9, 10, 36, 14, 16, 19, 21 }) {
+			Object[] spread = SPREADS[row];
+			String name = ((Class<?>) spread[3]).getSimpleName();
+			Activity screen = open(spread);
+			Class<?> type = screen.getClass();
+			while (!type.getSimpleName().matches("V_CardSpread(1b|32|33|41b|44|5|51b|6|71|73|9)")) {
+				type = type.getSuperclass();
+			}
+			Field ad = type.getDeclaredField("interstitialAd");
+			ad.setAccessible(true);
+			ad.set(screen, new UnfilledAd(screen));
+			for (int k = 1; k <= (Integer) spread[5]; k++) {
+				tap(card(screen, (String) spread[4], k));
+			}
+			App.idle(650 + 1100 + 100);
+			assertTrue(name + " finishes", screen.isFinishing());
+			assertEquals(name, ((Class<?>) spread[6]).getName(), App.started(screen));
 		}
 	}
 }
