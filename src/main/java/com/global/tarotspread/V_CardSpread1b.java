@@ -668,6 +668,7 @@ public class V_CardSpread1b extends Activity {
 		@Override
 		public void handleMessage(Message msg) 
 		{
+			if(isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 			if(isOnline()==true)
 			{
 				// The ad unit must be set before loadAd() is called.
@@ -689,7 +690,7 @@ public class V_CardSpread1b extends Activity {
 	                {
 	                	// When checkingAd is false, closing the ad just finishes this screen
 	                	// without opening the result.
-	                	if (checkingAd == true)
+	                	if (checkingAd == true && !isFinishing())
 					    {
 	                	    Intent intent = new Intent(V_CardSpread1b.this, V_FateViewActivity1.class);
 	                	    // ONECARD carries the first draw's index (0 to 77). ONEOX is 1 only if

@@ -805,6 +805,7 @@ public class V_CardSpread32 extends Activity {
 	 */
 	Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
+			if (isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 			
 			if (isOnline()) {
 				// 광고 실행
@@ -829,7 +830,7 @@ public class V_CardSpread32 extends Activity {
 
 					public void onAdClosed() {
 
-						if (checkingAd == true) {
+						if (checkingAd == true && !isFinishing()) {
 							Intent intent = new Intent(V_CardSpread32.this,
 									fateView);
 							intent.putExtra("ONECARD", afterone);

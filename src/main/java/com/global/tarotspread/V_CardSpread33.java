@@ -882,6 +882,7 @@ public class V_CardSpread33 extends Activity {
 		@Override
 		public void handleMessage(Message msg)
 		{
+			if (isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 			// This decides whether leaving the screen depends on ad callbacks at all.
 			if(isOnline())
 			{
@@ -900,7 +901,7 @@ public class V_CardSpread33 extends Activity {
 					{
 						// Only this path carries the picks forward. When checkingAd is false the
 						// activity simply closes.
-						if(checkingAd)
+						if(checkingAd && !isFinishing())
 						{
 							// These six extras must match the offline branch below, so change both
 							// together.

@@ -1103,6 +1103,7 @@ public class V_CardSpread41b extends Activity {
 	Handler handler = new Handler(){
 		@Override
 		public void handleMessage(Message msg) {
+			if(isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 
 			if(isOnline()){
 				interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -1122,7 +1123,7 @@ public class V_CardSpread41b extends Activity {
 					public void onAdClosed() {
 					     // Only the first four picks and their flags go to the next screen. The OX
 					     // extras are fixed at 1 whatever the *ox fields hold.
-					     if(checkingAd==true){
+					     if(checkingAd==true && !isFinishing()){
 					 	Intent intent = new Intent(V_CardSpread41b.this, fateView);
 					 	intent.putExtra("ONECARD", afterone);
 					 	intent.putExtra("ONEOX", 1);

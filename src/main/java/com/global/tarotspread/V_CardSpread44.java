@@ -1208,6 +1208,7 @@ public class V_CardSpread44 extends Activity{
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			if (isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 			if (isOnline()) {
 				// The ad unit must be set before loadAd, because the request uses it.
 				interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -1227,7 +1228,7 @@ public class V_CardSpread44 extends Activity{
 
 							@Override
 							public void onAdClosed() {
-								if (checkingAd) {
+								if (checkingAd && !isFinishing()) {
 									Intent intent = new Intent(
 											V_CardSpread44.this,
 											fateView);

@@ -1183,6 +1183,7 @@ public class V_CardSpread5 extends Activity {
 	 */
 	Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
+			if (isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 			if (isOnline()) {
 				interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 				AdRequest adRequest = new AdRequest.Builder().addTestDevice(
@@ -1200,7 +1201,7 @@ public class V_CardSpread5 extends Activity {
 
 						// When checkingAd is false, closing the ad ends this screen without
 						// showing the result.
-						if (checkingAd == true) {
+						if (checkingAd == true && !isFinishing()) {
 
 							Intent intent = new Intent(
 									V_CardSpread5.this,

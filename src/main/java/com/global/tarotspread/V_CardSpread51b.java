@@ -1387,6 +1387,7 @@ public class V_CardSpread51b extends Activity {
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			if(isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 			if(isOnline()){			
 				interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 				AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -1402,8 +1403,8 @@ public class V_CardSpread51b extends Activity {
 					@Override
 					public void onAdClosed(){
 						// checkingAd starts true and nothing here sets it false, so closing the ad
-						// leads to the result screen.
-						if(checkingAd==true){
+						// leads to the result screen unless Back or Home has left this screen.
+						if(checkingAd==true && !isFinishing()){
 								Intent i = new Intent(V_CardSpread51b.this, fateView);
 								i.putExtra("ONECARD", afterone); i.putExtra("ONEOX", 1);
 								i.putExtra("TWOCARD", aftertwo); i.putExtra("TWOOX", 1);

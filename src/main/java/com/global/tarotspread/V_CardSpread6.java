@@ -1573,6 +1573,7 @@ public class V_CardSpread6 extends Activity {
 		// Runs once all six cards are placed. Online, the result screen opens only from
 		// onAdClosed, which a failed load calls too; offline, it opens at once.
 		public void handleMessage(Message message) {
+			if (isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 
 			if ((isOnline())) {
 
@@ -1595,7 +1596,7 @@ public class V_CardSpread6 extends Activity {
 					public void onAdClosed() {
 
 						// After Ad, it Will call this Method
-						if (checkingAd == true) {
+						if (checkingAd == true && !isFinishing()) {
 
 							Intent i = new Intent(V_CardSpread6.this,
 									fateView);

@@ -1361,6 +1361,7 @@ public class V_CardSpread71 extends Activity {
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			if (isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 			boolean network_ok = isOnline();
 			if (network_ok) {
 				interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -1380,7 +1381,7 @@ public class V_CardSpread71 extends Activity {
 					public void onAdClosed() {
 						// When checkingAd is false, closing the ad ends this activity without
 						// opening the result screen.
-						if (checkingAd) {
+						if (checkingAd && !isFinishing()) {
 							Intent intent = new Intent(V_CardSpread71.this,
 									fateView);
 

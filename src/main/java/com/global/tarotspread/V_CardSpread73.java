@@ -1242,6 +1242,7 @@ public class V_CardSpread73 extends Activity {
     Handler handler = new Handler() {
         @Override
         public void handleMessage(android.os.Message msg) {
+            if (isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
             if (isOnline()) {
 
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -1260,7 +1261,7 @@ public class V_CardSpread73 extends Activity {
 
                         // checkingAd starts true and this class never changes it. If it were
                         // false, the activity would close without opening the reading screen.
-                        if (checkingAd) {
+                        if (checkingAd && !isFinishing()) {
                             Intent intent = new Intent(
                                     V_CardSpread73.this,
                                     fateView);

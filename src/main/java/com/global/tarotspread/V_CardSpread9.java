@@ -158,6 +158,7 @@ public class V_CardSpread9 extends Activity {
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			if (isFinishing()) return; // Back or Home has left this screen: no ad, no reading.
 			boolean network_ok = isOnline();
 			if (network_ok) {
 				interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -172,12 +173,14 @@ public class V_CardSpread9 extends Activity {
 
 					@Override
 					public void onAdClosed() {
+						if (isFinishing()) return;
 						startActivity(fateIntent());
 						finish();
 					}
 
 					@Override
 					public void onAdFailedToLoad(int errorCode) {
+						if (isFinishing()) return;
 						startActivity(fateIntent());
 						finish();
 					}

@@ -12,11 +12,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import com.google.android.gms.ads.AdListener;
@@ -198,11 +200,11 @@ public class SpreadScreensTest {
 		}
 	}
 
-	/** An interstitial that never fills, as with no network fill or an unknown ad unit. */
-	private static final class UnfilledAd extends InterstitialAd {
+	/** An interstitial whose load has not answered yet; the test answers for it. */
+	private static final class PendingAd extends InterstitialAd {
 		private AdListener listener;
 
-		UnfilledAd(Context context) {
+		PendingAd(Context context) {
 			super(context);
 		}
 
@@ -213,11 +215,25 @@ public class SpreadScreensTest {
 
 		@Override
 		public void loadAd(AdRequest request) {
-			new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
-				public void run() {
-					listener.onAdFailedToLoad(3);
-				}
-			});
+		}
+	}
+
+	/** Opens the spread of a table row with a {@link PendingAd} in place of its interstitial. */
+	private static Activity openWithPendingAd(Object[] spread, PendingAd ad) throws Exception {
+		Activity screen = open(spread);
+		Class<?> type = screen.getClass();
+		while (!type.getSimpleName().matches("V_CardSpread(1b|32|33|41b|44|5|51b|6|71|73|9)")) {
+			type = type.getSuperclass();
+		}
+		Field field = type.getDeclaredField("interstitialAd");
+		field.setAccessible(true);
+		field.set(screen, ad);
+		return screen;
+	}
+
+	private static void pickAll(Activity screen, Object[] spread) {
+		for (int k = 1; k <= (Integer) spread[5]; k++) {
+			tap(card(screen, (String) spread[4], k));
 		}
 	}
 
@@ -227,20 +243,39 @@ public class SpreadScreensTest {
 		for (int row : new int[] { 25, 4, 5, 32, 9, 10, 36, 14, 16, 19, 21 }) {
 			Object[] spread = SPREADS[row];
 			String name = ((Class<?>) spread[3]).getSimpleName();
-			Activity screen = open(spread);
-			Class<?> type = screen.getClass();
-			while (!type.getSimpleName().matches("V_CardSpread(1b|32|33|41b|44|5|51b|6|71|73|9)")) {
-				type = type.getSuperclass();
-			}
-			Field ad = type.getDeclaredField("interstitialAd");
-			ad.setAccessible(true);
-			ad.set(screen, new UnfilledAd(screen));
-			for (int k = 1; k <= (Integer) spread[5]; k++) {
-				tap(card(screen, (String) spread[4], k));
-			}
+			PendingAd ad = new PendingAd(RuntimeEnvironment.getApplication());
+			Activity screen = openWithPendingAd(spread, ad);
+			pickAll(screen, spread);
 			App.idle(650 + 1100 + 100);
+			ad.listener.onAdFailedToLoad(3);
 			assertTrue(name + " finishes", screen.isFinishing());
 			assertEquals(name, ((Class<?>) spread[6]).getName(), App.started(screen));
+		}
+	}
+
+	@Test
+	public void backJustAfterTheLastPickOpensNoReading() throws Exception {
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		// one screen of each class that holds its own hand-off: 1b, 32, 33, 41b, 44, 5, 51b, 6, 71, 73, 9
+		for (int row : new int[] { 25, 4, 5, 32, 9, 10, 36, 14, 16, 19, 21 }) {
+			Object[] spread = SPREADS[row];
+			String name = ((Class<?>) spread[3]).getSimpleName();
+			String list = spread[0].equals(1) ? V_SpreadChoiceActivity.class.getName() : V_SpreadChoiceActivity2.class.getName();
+			// Back while the last card turns, and Back while the ad loads
+			for (long turning : new long[] { 100, 650 + 1100 + 100 }) {
+				PendingAd ad = new PendingAd(RuntimeEnvironment.getApplication());
+				Activity screen = openWithPendingAd(spread, ad);
+				pickAll(screen, spread);
+				App.idle(turning);
+				screen.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+				App.idle(3000);
+				if (ad.listener != null) {
+					ad.listener.onAdClosed();
+					ad.listener.onAdFailedToLoad(3);
+				}
+				assertEquals(name + " after " + turning + " ms", list, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+				assertNull(name + " after " + turning + " ms: a reading", App.started(screen));
+			}
 		}
 	}
 }
